@@ -1,24 +1,36 @@
 package com.ralvonia.guideforfifa16;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 to 4: the start, and the cards of each kind of list as MainActivity shows them. */
+import java.io.InputStream;
+import java.util.Arrays;
+
+/** Jobs 1 to 5: the start, the cards of each kind of list, and the skill dialogs, as MainActivity shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -37,7 +49,7 @@ public class MainActivityTest {
     /** Picks the list with the given title, as a user does in the Spinner, and returns its cards. */
     RecyclerView pick(String title) {
         String[] titles = activity.getResources().getStringArray(R.array.list_titles);
-        spinner.setSelection(java.util.Arrays.asList(titles).indexOf(title));
+        spinner.setSelection(Arrays.asList(titles).indexOf(title));
         shadowOf(Looper.getMainLooper()).idle();
         return list;
     }
@@ -73,6 +85,19 @@ public class MainActivityTest {
         assertEquals(View.GONE, card.findViewById(R.id.imageView3).getVisibility());
     }
 
+    /** A recycled card shows again the slots that a shorter row hid. */
+    @Test
+    public void recycledCardShowsSlotsAgain() {
+        RecyclerView.Adapter cards = list.getAdapter();
+        RecyclerView.ViewHolder holder = cards.createViewHolder(list, 0);
+        cards.bindViewHolder(holder, 0);
+        assertEquals(View.GONE, text(holder.itemView, R.id.textView3).getVisibility());
+        cards.bindViewHolder(holder, 5);
+        assertEquals("No Touch Big Feints", text(holder.itemView, R.id.textView1).getText().toString());
+        assertEquals(View.VISIBLE, text(holder.itemView, R.id.textView3).getVisibility());
+        assertEquals("LControl", text(holder.itemView, R.id.textView4).getText().toString());
+    }
+
     @Test
     public void celebrationsCardShowsItsSteps() {
         RecyclerView cards = pick("Celebrations - Running - XBOX");
@@ -93,5 +118,54 @@ public class MainActivityTest {
         assertEquals("Stepover", name.getText().toString());
         assertNotEquals(Typeface.DEFAULT, name.getTypeface());
         assertEquals(20f * activity.getResources().getDisplayMetrics().scaledDensity, name.getTextSize(), 0.01f);
+    }
+
+    /** Job 5: every skill card of the five lists opens its own dialog. */
+    @Test
+    public void everySkillCardOpensItsDialog() throws Exception {
+        Resources res = activity.getResources();
+        String[] lists = {"Skill Moves - Two Star", "Skill Moves - Three Star", "Skill Moves - Four Star",
+                "Skill Moves - Five Star", "Skill Moves - Five Star Juggles"};
+        for (String title : lists) {
+            RecyclerView cards = pick(title);
+            for (int i = 0; i < cards.getAdapter().getItemCount(); i++) {
+                cards.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                RecyclerView.ViewHolder card = cards.findViewHolderForAdapterPosition(i);
+                String name = text(card.itemView, R.id.textView1).getText().toString();
+                card.itemView.performClick();
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                assertTrue(name, dialog.isShowing());
+                assertEquals(name, ((TextView) dialog.findViewById(R.id.alert_title)).getText().toString());
+
+                // The clip number resolves to a raw resource, named after the skill's own string.
+                VideoView video = (VideoView) dialog.findViewById(R.id.image);
+                Uri uri = Uri.parse(shadowOf(video).getVideoURIString());
+                assertEquals("android.resource", uri.getScheme());
+                assertEquals(activity.getPackageName(), uri.getAuthority());
+                int clip = Integer.parseInt(uri.getLastPathSegment());
+                assertEquals("raw", res.getResourceTypeName(clip));
+                InputStream in = res.openRawResource(clip);
+                assertTrue(in.read() >= 0);
+                in.close();
+                String clipName = res.getResourceEntryName(clip);
+                assertEquals(name, res.getString(res.getIdentifier(clipName, "string", activity.getPackageName())));
+
+                MediaPlayer player = new MediaPlayer();
+                shadowOf(video).getOnPreparedListener().onPrepared(player);
+                assertTrue(player.isLooping());
+                assertTrue(video.isPlaying());
+
+                ((RadioButton) dialog.findViewById(R.id.xbox_radio)).setChecked(true);
+                String xbox = res.getResourceEntryName(picture(dialog.getWindow().getDecorView(), R.id.mImage));
+                assertTrue(name + " " + xbox, xbox.startsWith("star") && xbox.contains("_xbox_"));
+                ((RadioButton) dialog.findViewById(R.id.ps_radio)).setChecked(true);
+                String ps = res.getResourceEntryName(picture(dialog.getWindow().getDecorView(), R.id.mImage));
+                assertEquals(name, xbox.replace("_xbox_", "_ps_"), ps);
+
+                dialog.findViewById(R.id.dialogButtonOK).performClick();
+                assertFalse(dialog.isShowing());
+            }
+        }
     }
 }
