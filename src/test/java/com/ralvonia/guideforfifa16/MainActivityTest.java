@@ -71,6 +71,18 @@ public class MainActivityTest {
         assertEquals("Short Pass/Header", text(list.getChildAt(0), R.id.textView1).getText().toString());
     }
 
+    /** Each title shows the adapter of that name, e.g. "Celebrations - Running - PS" CelebrationsRunningPSAdapter. */
+    @Test
+    public void everyTitleShowsItsOwnList() {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            String title = (String) spinner.getItemAtPosition(i);
+            String adapter = title.replace(" Controls", "").replace(" Moves", "").replaceAll("[ -]", "")
+                    .replace("FiveStarJuggles", "JuggleFiveStar") + "Adapter";
+            assertEquals(adapter, pick(title).getAdapter().getClass().getSimpleName());
+            assertTrue(title, list.getChildCount() > 0);
+        }
+    }
+
     @Test
     public void basicControlsCardShowsItsKeysAndHidesEmptySlots() {
         RecyclerView cards = pick("Basic Controls - Tactics - PS");
