@@ -150,7 +150,7 @@ public class MainActivityTest {
                 assertTrue(name, dialog.isShowing());
                 assertEquals(name, ((TextView) dialog.findViewById(R.id.alert_title)).getText().toString());
 
-                // The clip number resolves to a raw resource, named after the skill's own string.
+                // The clip number resolves to this build's raw resource, named after the skill's own string.
                 VideoView video = (VideoView) dialog.findViewById(R.id.image);
                 Uri uri = Uri.parse(shadowOf(video).getVideoURIString());
                 assertEquals("android.resource", uri.getScheme());
@@ -171,6 +171,9 @@ public class MainActivityTest {
                 ((RadioButton) dialog.findViewById(R.id.xbox_radio)).setChecked(true);
                 String xbox = res.getResourceEntryName(picture(dialog.getWindow().getDecorView(), R.id.mImage));
                 assertTrue(name + " " + xbox, xbox.startsWith("star") && xbox.contains("_xbox_"));
+                if (name.equals("Reverse Toe Bounce")) {
+                    assertEquals("its own pictures, not Ball Roll's", "star5_juggle_xbox_reverse_toe", xbox);
+                }
                 ((RadioButton) dialog.findViewById(R.id.ps_radio)).setChecked(true);
                 String ps = res.getResourceEntryName(picture(dialog.getWindow().getDecorView(), R.id.mImage));
                 assertEquals(name, xbox.replace("_xbox_", "_ps_"), ps);

@@ -190,11 +190,11 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
 
                     // The position is read when the card is tapped, not when the holder was made,
                     // so a recycled holder opens the dialog for the row it shows now. While an
-                    // adapter update is pending this returns RecyclerView.NO_POSITION (-1), which
-                    // falls to the default case.
+                    // adapter update is pending this returns RecyclerView.NO_POSITION (-1), and
+                    // the tap opens nothing.
                     switch (getAdapterPosition()) {
                         // Position 0, Elastico. This is the only case that assigns the shared
-                        // final locals declared above. Its title string, clip literal and drawable
+                        // final locals declared above. Its title string, clip and drawable
                         // pair all belong to that name.
                         case 0:
                             dialog = new Dialog(context);
@@ -221,11 +221,11 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             // decor. It must be set before the dialog's window is attached, which
                             // is why it comes well before show at the end of the case.
                             view.setZOrderOnTop(true);
-                            // The path after the package name is a numeric literal, not an R
-                            // field, so the compiler does not check it. The android.resource
-                            // scheme resolves it within this app's package. Every case passes its
-                            // own literal, and the default case reuses the one from case 1.
-                            view.setVideoURI(Uri.parse("android.resource://" + context.getPackageName() + "/2131099688"));
+                            // The path after the package name is the clip's R.raw id, so it
+                            // follows the generated resources. The android.resource scheme
+                            // resolves it within this app's package. Every case passes its own
+                            // clip, and the default case reuses the one from case 1.
+                            view.setVideoURI(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_elastico));
 
                             // Playback starts only after the player reports it is prepared.
                             // Looping is set on that player, so the clip repeats until the dialog
@@ -283,7 +283,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog.show();
 
                             break;
-                        // Position 1, Reverse Elastico. Its title, clip literal and drawable pair
+                        // Position 1, Reverse Elastico. Its title, clip and drawable pair
                         // must stay in step with the second list entry.
                         case 1:
                             final Dialog dialog1 = new Dialog(context);
@@ -299,7 +299,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view1 = (VideoView) dialog1.findViewById(R.id.image);
                             view1.setZOrderOnTop(true);
                             view1.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099707"));
+                                    + "/" + R.raw.five_star_skill_reverse_elastico));
 
                             view1.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -358,7 +358,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view2 = (VideoView) dialog2.findViewById(R.id.image);
                             view2.setZOrderOnTop(true);
                             view2.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099705"));
+                                    + "/" + R.raw.five_star_skill_quick_ball_rolls));
 
                             view2.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -416,7 +416,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view3 = (VideoView) dialog3.findViewById(R.id.image);
                             view3.setZOrderOnTop(true);
                             view3.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099691"));
+                                    + "/" + R.raw.five_star_skill_fancy_drag_back));
 
                             view3.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -474,7 +474,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view4 = (VideoView) dialog4.findViewById(R.id.image);
                             view4.setZOrderOnTop(true);
                             view4.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099687"));
+                                    + "/" + R.raw.five_star_skill_drag_back_fake));
 
                             view4.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -532,7 +532,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view5 = (VideoView) dialog5.findViewById(R.id.image);
                             view5.setZOrderOnTop(true);
                             view5.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099712"));
+                                    + "/" + R.raw.five_star_skill_waka_waka));
 
                             view5.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -591,7 +591,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view6 = (VideoView) dialog6.findViewById(R.id.image);
                             view6.setZOrderOnTop(true);
                             view6.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099692"));
+                                    + "/" + R.raw.five_star_skill_hocus_pocus));
 
                             view6.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -650,7 +650,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view7 = (VideoView) dialog7.findViewById(R.id.image);
                             view7.setZOrderOnTop(true);
                             view7.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099711"));
+                                    + "/" + R.raw.five_star_skill_triple_elastico));
 
                             view7.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -694,7 +694,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
 
                             break;
                         // Position 8, Ball Roll & Flick Left. The next case is its right-hand
-                        // twin, and their title strings, clip literals and drawables must not be
+                        // twin, and their title strings, clips and drawables must not be
                         // swapped.
                         case 8:
                             final Dialog dialog8 = new Dialog(context);
@@ -710,7 +710,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view8 = (VideoView) dialog8.findViewById(R.id.image);
                             view8.setZOrderOnTop(true);
                             view8.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099683"));
+                                    + "/" + R.raw.five_star_skill_ball_roll_flick_left));
 
                             view8.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -769,7 +769,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view9 = (VideoView) dialog9.findViewById(R.id.image);
                             view9.setZOrderOnTop(true);
                             view9.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099684"));
+                                    + "/" + R.raw.five_star_skill_ball_roll_flick_right));
 
                             view9.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -828,7 +828,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view10 = (VideoView) dialog10.findViewById(R.id.image);
                             view10.setZOrderOnTop(true);
                             view10.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099708"));
+                                    + "/" + R.raw.five_star_skill_sombrero_flick));
 
                             view10.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -886,7 +886,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view11 = (VideoView) dialog11.findViewById(R.id.image);
                             view11.setZOrderOnTop(true);
                             view11.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099709"));
+                                    + "/" + R.raw.five_star_skill_turn_spin_left));
 
                             view11.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -944,7 +944,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view12 = (VideoView) dialog12.findViewById(R.id.image);
                             view12.setZOrderOnTop(true);
                             view12.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099710"));
+                                    + "/" + R.raw.five_star_skill_turn_spin_right));
 
                             view12.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -1002,7 +1002,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view13 = (VideoView) dialog13.findViewById(R.id.image);
                             view13.setZOrderOnTop(true);
                             view13.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099685"));
+                                    + "/" + R.raw.five_star_skill_bolasie_flick_left));
 
                             view13.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -1060,7 +1060,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view14 = (VideoView) dialog14.findViewById(R.id.image);
                             view14.setZOrderOnTop(true);
                             view14.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099686"));
+                                    + "/" + R.raw.five_star_skill_bolasie_flick_right));
 
                             view14.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -1119,7 +1119,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view15 = (VideoView) dialog15.findViewById(R.id.image);
                             view15.setZOrderOnTop(true);
                             view15.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099681"));
+                                    + "/" + R.raw.five_star_skill_ball_roll_fake_left));
 
                             view15.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -1178,7 +1178,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view16 = (VideoView) dialog16.findViewById(R.id.image);
                             view16.setZOrderOnTop(true);
                             view16.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099682"));
+                                    + "/" + R.raw.five_star_skill_ball_roll_fake_right));
 
                             view16.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -1237,7 +1237,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view17 = (VideoView) dialog17.findViewById(R.id.image);
                             view17.setZOrderOnTop(true);
                             view17.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099706"));
+                                    + "/" + R.raw.five_star_skill_rabona_fake));
 
                             view17.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -1295,7 +1295,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view18 = (VideoView) dialog18.findViewById(R.id.image);
                             view18.setZOrderOnTop(true);
                             view18.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099689"));
+                                    + "/" + R.raw.five_star_skill_elastico_chop_left));
 
                             view18.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -1355,7 +1355,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             final VideoView view19 = (VideoView) dialog19.findViewById(R.id.image);
                             view19.setZOrderOnTop(true);
                             view19.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
-                                    + "/2131099690"));
+                                    + "/" + R.raw.five_star_skill_elastico_chop_right));
 
                             view19.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -1398,7 +1398,10 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog19.show();
 
                             break;
-                        // Reached for NO_POSITION or any position past 19. This dialog is simpler
+                        // A tap while the holder has no position opens nothing.
+                        case RecyclerView.NO_POSITION:
+                            break;
+                        // Reached for any position past 19. This dialog is simpler
                         // than the numbered ones: no title feature is removed, no font is applied,
                         // the video is not put on top, and the radio group gets no listener, so
                         // picking a platform leaves mImage as the layout set it.
@@ -1412,9 +1415,9 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog20.setTitle("Title");
 
                             final VideoView video = (VideoView) dialog20.findViewById(R.id.image);
-                            // This is the same literal as case 1, so this fallback plays the same
+                            // This is the same raw id as case 1, so this fallback plays the same
                             // clip as Reverse Elastico.
-                            video.setVideoURI(Uri.parse("android.resource://" + context.getPackageName() + "/2131099707"));
+                            video.setVideoURI(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_reverse_elastico));
 
                             video.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override

@@ -198,7 +198,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                     // The position is read when the tap happens, not captured at bind time, so it
                     // stays correct after items move. getAdapterPosition() returns
                     // RecyclerView.NO_POSITION (-1) while the holder is not bound to a current
-                    // position. That value falls through to the default branch. The 17 list
+                    // position. A tap then opens nothing. The 17 list
                     // entries map one to one onto cases 0 to 16.
                     switch (getAdapterPosition()) {
                         // Position 0, "Ball Hop". This case sets the pattern every numbered case
@@ -255,7 +255,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
 
                             String fileName = "android.resource://" + context.getPackageName();
-                            String vidlocation = fileName + "/2131099664";
+                            String vidlocation = fileName + "/" + R.raw.four_star_skill_ball_hop;
 
                             Uri uri = Uri.parse(vidlocation);
                             // Setting the URI starts preparation asynchronously. Playback is not
@@ -345,7 +345,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
 
                             String fileName1 = "android.resource://" + context.getPackageName();
-                            String vidlocation1 = fileName1 + "/2131099669";
+                            String vidlocation1 = fileName1 + "/" + R.raw.four_star_skill_fake_pass;
 
                             Uri uri1 = Uri.parse(vidlocation1);
                             view1.setVideoURI(uri1);
@@ -410,7 +410,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
 
                             String fileName2 = "android.resource://" + context.getPackageName();
-                            String vidlocation2 = fileName2 + "/2131099675";
+                            String vidlocation2 = fileName2 + "/" + R.raw.four_star_skill_scoop_turn;
 
                             Uri uri2 = Uri.parse(vidlocation2);
                             view2.setVideoURI(uri2);
@@ -474,7 +474,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
 
                             String fileName3 = "android.resource://" + context.getPackageName();
-                            String vidlocation3 = fileName3 + "/2131099674";
+                            String vidlocation3 = fileName3 + "/" + R.raw.four_star_skill_ronaldo_chop;
 
                             Uri uri3 = Uri.parse(vidlocation3);
                             view3.setVideoURI(uri3);
@@ -539,7 +539,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
 
                             String fileName4 = "android.resource://" + context.getPackageName();
-                            String vidlocation4 = fileName4 + "/2131099673";
+                            String vidlocation4 = fileName4 + "/" + R.raw.four_star_skill_heel_to_heel_flick;
 
                             Uri uri4 = Uri.parse(vidlocation4);
                             view4.setVideoURI(uri4);
@@ -603,7 +603,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
 
                             String fileName5 = "android.resource://" + context.getPackageName();
-                            String vidlocation5 = fileName5 + "/2131099676";
+                            String vidlocation5 = fileName5 + "/" + R.raw.four_star_skill_simple_rainbow;
 
                             Uri uri5 = Uri.parse(vidlocation5);
                             view5.setVideoURI(uri5);
@@ -669,7 +669,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             String fileName6 = "android.resource://" + context.getPackageName();
                             // This numeric segment is also the one used by the default branch, so
                             // both play the same video.
-                            String vidlocation6 = fileName6 + "/2131099663";
+                            String vidlocation6 = fileName6 + "/" + R.raw.four_star_skill_advanced_rainbow;
 
                             Uri uri6 = Uri.parse(vidlocation6);
                             view6.setVideoURI(uri6);
@@ -733,7 +733,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
 
                             String fileName7 = "android.resource://" + context.getPackageName();
-                            String vidlocation7 = fileName7 + "/2131099668";
+                            String vidlocation7 = fileName7 + "/" + R.raw.four_star_skill_double_touch_exit;
 
                             Uri uri7 = Uri.parse(vidlocation7);
                             view7.setVideoURI(uri7);
@@ -798,7 +798,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
 
                             String fileName8 = "android.resource://" + context.getPackageName();
-                            String vidlocation8 = fileName8 + "/2131099670";
+                            String vidlocation8 = fileName8 + "/" + R.raw.four_star_skill_feint_left_exit_right;
 
                             Uri uri8 = Uri.parse(vidlocation8);
                             view8.setVideoURI(uri8);
@@ -863,7 +863,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
 
                             String fileName9 = "android.resource://" + context.getPackageName();
-                            String vidlocation9 = fileName9 + "/2131099671";
+                            String vidlocation9 = fileName9 + "/" + R.raw.four_star_skill_feint_right_exit_left;
 
                             Uri uri9 = Uri.parse(vidlocation9);
                             view9.setVideoURI(uri9);
@@ -928,7 +928,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
 
                             String fileName10 = "android.resource://" + context.getPackageName();
-                            String vidlocation10 = fileName10 + "/2131099677";
+                            String vidlocation10 = fileName10 + "/" + R.raw.four_star_skill_spin_left;
 
                             Uri uri10 = Uri.parse(vidlocation10);
                             view10.setVideoURI(uri10);
@@ -992,7 +992,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
 
                             String fileName11 = "android.resource://" + context.getPackageName();
-                            String vidlocation11 = fileName11 + "/2131099678";
+                            String vidlocation11 = fileName11 + "/" + R.raw.four_star_skill_spin_right;
 
                             Uri uri11 = Uri.parse(vidlocation11);
                             view11.setVideoURI(uri11);
@@ -1056,7 +1056,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
 
                             String fileName12 = "android.resource://" + context.getPackageName();
-                            String vidlocation12 = fileName12 + "/2131099679";
+                            String vidlocation12 = fileName12 + "/" + R.raw.four_star_skill_stop_turn_left;
 
                             Uri uri12 = Uri.parse(vidlocation12);
                             view12.setVideoURI(uri12);
@@ -1120,7 +1120,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
 
                             String fileName13 = "android.resource://" + context.getPackageName();
-                            String vidlocation13 = fileName13 + "/2131099680";
+                            String vidlocation13 = fileName13 + "/" + R.raw.four_star_skill_stop_turn_right;
 
                             Uri uri13 = Uri.parse(vidlocation13);
                             view13.setVideoURI(uri13);
@@ -1184,7 +1184,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
 
                             String fileName14 = "android.resource://" + context.getPackageName();
-                            String vidlocation14 = fileName14 + "/2131099665";
+                            String vidlocation14 = fileName14 + "/" + R.raw.four_star_skill_ball_roll_cut;
 
                             Uri uri14 = Uri.parse(vidlocation14);
                             view14.setVideoURI(uri14);
@@ -1248,7 +1248,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
 
                             String fileName15 = "android.resource://" + context.getPackageName();
-                            String vidlocation15 = fileName15 + "/2131099667";
+                            String vidlocation15 = fileName15 + "/" + R.raw.four_star_skill_ball_roll_cut_right;
 
                             Uri uri15 = Uri.parse(vidlocation15);
                             view15.setVideoURI(uri15);
@@ -1312,7 +1312,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
 
                             String fileName16 = "android.resource://" + context.getPackageName();
-                            String vidlocation16 = fileName16 + "/2131099666";
+                            String vidlocation16 = fileName16 + "/" + R.raw.four_star_skill_ball_roll_cut_left;
 
                             Uri uri16 = Uri.parse(vidlocation16);
                             view16.setVideoURI(uri16);
@@ -1351,10 +1351,11 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
                             dialog16.show();
                             break;
-                        // Reached only for positions without a case. With 17 fixed entries, that
-                        // means RecyclerView.NO_POSITION (-1) from a tap that lands while the
-                        // holder has no current position. Adding an 18th list item without a new
-                        // case would also land here.
+                        // A tap while the holder has no position opens nothing.
+                        case RecyclerView.NO_POSITION:
+                            break;
+                        // Reached only for positions without a case: adding an 18th list item
+                        // without a new case would land here.
                         default:
                             // This branch skips several steps the numbered cases take: no window
                             // feature request, no transparent background, no custom title font, no
@@ -1377,7 +1378,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             String fileName17 = "android.resource://" + context.getPackageName();
                             // Same numeric segment as position 6, so this branch plays that case's
                             // video.
-                            String vidlocation17 = fileName17 + "/2131099663";
+                            String vidlocation17 = fileName17 + "/" + R.raw.four_star_skill_advanced_rainbow;
 
                             Uri uri17 = Uri.parse(vidlocation17);
                             view17.setVideoURI(uri17);

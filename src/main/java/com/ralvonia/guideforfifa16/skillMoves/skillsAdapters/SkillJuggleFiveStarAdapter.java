@@ -166,8 +166,8 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                 @Override
                 public void onClick(View v){
                     // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while the row is
-                    // not bound to a position. That value, like anything outside 0 to 11, goes to
-                    // the default branch.
+                    // not bound to a position. That value opens nothing; anything else outside
+                    // 0 to 11 goes to the default branch.
                     switch(getAdapterPosition()) {
                         //Show the skill dialog for the clicked item
                         case 0:
@@ -199,7 +199,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             view.setZOrderOnTop(true);
                             // With the android.resource scheme, the last path segment is read as a
                             // numeric resource id inside this package.
-                            String path = "android.resource://" + context.getPackageName() + "/2131099698";
+                            String path = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_laces_flick_up;
                             view.setVideoURI(Uri.parse(path));
                             // start() is called only after the player is prepared, so playback
                             // never begins on a video that is still loading.
@@ -275,7 +275,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             // Declared final so the prepared listener can start this view.
                             final VideoView view1 = (VideoView) dialog1.findViewById(R.id.image);
                             view1.setZOrderOnTop(true);
-                            String path1 = "android.resource://" + context.getPackageName() + "/2131099704";
+                            String path1 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_reverse_toe;
                             view1.setVideoURI(Uri.parse(path1));
                             view1.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -296,11 +296,11 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
                                             //Change the imageView
-                                            ((ImageView) dialog1.findViewById(R.id.mImage)).setImageResource(R.drawable.star2_xbox_ball_roll);
+                                            ((ImageView) dialog1.findViewById(R.id.mImage)).setImageResource(R.drawable.star5_juggle_xbox_reverse_toe);
                                             break;
                                         case R.id.ps_radio:
                                             //Change the imageView
-                                            ((ImageView) dialog1.findViewById(R.id.mImage)).setImageResource(R.drawable.star2_ps_ball_roll);
+                                            ((ImageView) dialog1.findViewById(R.id.mImage)).setImageResource(R.drawable.star5_juggle_ps_reverse_toe);
                                             break;
                                     }
 
@@ -334,7 +334,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
                             final VideoView view2 = (VideoView) dialog2.findViewById(R.id.image);
                             view2.setZOrderOnTop(true);
-                            String path2 = "android.resource://" + context.getPackageName() + "/2131099701";
+                            String path2 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_sombrero_flick_backwards;
                             view2.setVideoURI(Uri.parse(path2));
                             view2.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -393,7 +393,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
                             final VideoView view3 = (VideoView) dialog3.findViewById(R.id.image);
                             view3.setZOrderOnTop(true);
-                            String path3 = "android.resource://" + context.getPackageName() + "/2131099702";
+                            String path3 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_somberero_flick_left;
                             view3.setVideoURI(Uri.parse(path3));
                             view3.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -453,7 +453,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
                             final VideoView view4 = (VideoView) dialog4.findViewById(R.id.image);
                             view4.setZOrderOnTop(true);
-                            String path4 = "android.resource://" + context.getPackageName() + "/2131099703";
+                            String path4 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_somberero_flick_right;
                             view4.setVideoURI(Uri.parse(path4));
                             view4.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -513,7 +513,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
                             final VideoView view5 = (VideoView) dialog5.findViewById(R.id.image);
                             view5.setZOrderOnTop(true);
-                            String path5 = "android.resource://" + context.getPackageName() + "/2131099700";
+                            String path5 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_juggling_rainbow;
                             view5.setVideoURI(Uri.parse(path5));
                             view5.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -572,7 +572,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
                             final VideoView view6 = (VideoView) dialog6.findViewById(R.id.image);
                             view6.setZOrderOnTop(true);
-                            String path6 = "android.resource://" + context.getPackageName() + "/2131099693";
+                            String path6 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_around_the_world;
                             view6.setVideoURI(Uri.parse(path6));
                             view6.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -631,7 +631,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
                             final VideoView view7 = (VideoView) dialog7.findViewById(R.id.image);
                             view7.setZOrderOnTop(true);
-                            String path7 = "android.resource://" + context.getPackageName() + "/2131099694";
+                            String path7 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_t_around_the_world;
                             view7.setVideoURI(Uri.parse(path7));
                             view7.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -690,7 +690,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
                             final VideoView view8 = (VideoView) dialog8.findViewById(R.id.image);
                             view8.setZOrderOnTop(true);
-                            String path8 = "android.resource://" + context.getPackageName() + "/2131099697";
+                            String path8 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_in_air_elastico;
                             view8.setVideoURI(Uri.parse(path8));
                             view8.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -749,7 +749,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
                             final VideoView view9 = (VideoView) dialog9.findViewById(R.id.image);
                             view9.setZOrderOnTop(true);
-                            String path9 = "android.resource://" + context.getPackageName() + "/2131099699";
+                            String path9 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_reverse_in_air_elastico;
                             view9.setVideoURI(Uri.parse(path9));
                             view9.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -808,7 +808,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
                             final VideoView view10 = (VideoView) dialog10.findViewById(R.id.image);
                             view10.setZOrderOnTop(true);
-                            String path10 = "android.resource://" + context.getPackageName() + "/2131099696";
+                            String path10 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_flick_up_for_volley;
                             view10.setVideoURI(Uri.parse(path10));
                             view10.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -869,7 +869,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
                             final VideoView view11 = (VideoView) dialog11.findViewById(R.id.image);
                             view11.setZOrderOnTop(true);
-                            String path11 = "android.resource://" + context.getPackageName() + "/2131099695";
+                            String path11 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_chest_flick;
                             view11.setVideoURI(Uri.parse(path11));
                             view11.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -912,8 +912,11 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
                             dialog11.show();
                             break;
+                        // A tap while the holder has no position opens nothing.
+                        case RecyclerView.NO_POSITION:
+                            break;
 
-                        // Reached for NO_POSITION or any position without a case. It uses the same
+                        // Reached for any position without a case. It uses the same
                         // layout but skips the no-title request, the transparent background, the
                         // title text and the radio listener.
                         default:
@@ -928,7 +931,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
                             // Uses the same android.resource form, with a numeric resource id that
                             // differs from all the numbered cases.
-                            String path20 = "android.resource://" + context.getPackageName() + "/2131099712";
+                            String path20 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_waka_waka;
                             view20.setVideoURI(Uri.parse(path20));
                             view20.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override

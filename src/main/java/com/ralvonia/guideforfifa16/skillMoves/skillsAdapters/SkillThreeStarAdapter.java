@@ -95,8 +95,8 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                  @Override
                  public void onClick(View v) {
                     // The position is read when the click happens, not when the row was bound, so
-                    // it follows moves. During layout or removal it is NO_POSITION (-1), which
-                    // falls through to default. Cases 0–5 must stay in the same order as the rows
+                    // it follows moves. During layout or removal it is NO_POSITION (-1), and the
+                    // tap opens nothing. Cases 0–5 must stay in the same order as the rows
                     // added in the constructor, or a row opens another row's dialog.
                     switch (getAdapterPosition()){
                         case 0:
@@ -124,7 +124,7 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                             // The part after the package name is read as a numeric resource id, so
                             // this number alone decides which clip plays. Each case uses its own
                             // number.
-                            String heelFlickPath = "android.resource://" + context.getPackageName() + "/2131099660";
+                            String heelFlickPath = "android.resource://" + context.getPackageName() + "/" + R.raw.three_star_skill_heel_flick;
                             heelFlickVideo.setVideoURI(Uri.parse(heelFlickPath));
                             heelFlickVideo.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -186,7 +186,7 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
 
                             final VideoView flickUpVideo = (VideoView) flickUpDialog.findViewById(R.id.image);
                             flickUpVideo.setZOrderOnTop(true);
-                            String flickUpPath = "android.resource://" + context.getPackageName() + "/2131099659";
+                            String flickUpPath = "android.resource://" + context.getPackageName() + "/" + R.raw.three_star_skill_flick_up;
                             flickUpVideo.setVideoURI(Uri.parse(flickUpPath));
                             flickUpVideo.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -237,7 +237,7 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
 
                             final VideoView rouletteRightVideo = (VideoView) rouletteRightDialog.findViewById(R.id.image);
                             rouletteRightVideo.setZOrderOnTop(true);
-                            String rouletteRightPath = "android.resource://" + context.getPackageName() + "/2131099662";
+                            String rouletteRightPath = "android.resource://" + context.getPackageName() + "/" + R.raw.three_star_skill_roulette_right;
                             rouletteRightVideo.setVideoURI(Uri.parse(rouletteRightPath));
                             rouletteRightVideo.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -288,7 +288,7 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
 
                             final VideoView rouletteLeftVideo = (VideoView) rouletteLeftDialog.findViewById(R.id.image);
                             rouletteLeftVideo.setZOrderOnTop(true);
-                            String rouletteLeftPath = "android.resource://" + context.getPackageName() + "/2131099661";
+                            String rouletteLeftPath = "android.resource://" + context.getPackageName() + "/" + R.raw.three_star_skill_roulette_left;
                             rouletteLeftVideo.setVideoURI(Uri.parse(rouletteLeftPath));
                             rouletteLeftVideo.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -338,7 +338,7 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
 
                             final VideoView fakeLeftGoRightVideo = (VideoView) fakeLeftGoRightDialog.findViewById(R.id.image);
                             fakeLeftGoRightVideo.setZOrderOnTop(true);
-                            String fakeLeftGoRightPath = "android.resource://" + context.getPackageName() + "/2131099657";
+                            String fakeLeftGoRightPath = "android.resource://" + context.getPackageName() + "/" + R.raw.three_star_skill_fake_left_go_right;
                             fakeLeftGoRightVideo.setVideoURI(Uri.parse(fakeLeftGoRightPath));
                             fakeLeftGoRightVideo.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -388,7 +388,7 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
 
                             final VideoView fakeRightGoLeftVideo = (VideoView) fakeRightGoLeftDialog.findViewById(R.id.image);
                             fakeRightGoLeftVideo.setZOrderOnTop(true);
-                            String fakeRightGoLeftPath = "android.resource://" + context.getPackageName() + "/2131099658";
+                            String fakeRightGoLeftPath = "android.resource://" + context.getPackageName() + "/" + R.raw.three_star_skill_fake_right_go_left;
                             fakeRightGoLeftVideo.setVideoURI(Uri.parse(fakeRightGoLeftPath));
                             fakeRightGoLeftVideo.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
@@ -422,9 +422,12 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                             });
                             fakeRightGoLeftDialog.show();
                             break;
+                        // A tap while the holder has no position opens nothing.
+                        case RecyclerView.NO_POSITION:
+                            break;
 
 
-                        // Reached for NO_POSITION or any index past 5. No title feature is removed
+                        // Reached for any index past 5. No title feature is removed
                         // here, so the dialog keeps its title bar showing "Title". The background
                         // is not cleared, and no radio listener is attached.
                         default:
@@ -435,7 +438,7 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
 
                             final VideoView video = (VideoView) dialog.findViewById(R.id.image);
                             // As in the other cases, a numeric resource id picks the clip.
-                            String path = "android.resource://" + context.getPackageName() + "/2131099712";
+                            String path = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_waka_waka;
                             video.setVideoURI(Uri.parse(path));
                             video.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override

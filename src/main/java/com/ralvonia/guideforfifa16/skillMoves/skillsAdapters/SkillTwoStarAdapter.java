@@ -105,8 +105,8 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                 @Override
                 public void onClick(View v) {
                     // The position is read at click time, not bind time. If the holder is no
-                    // longer bound to a row, this returns RecyclerView.NO_POSITION (-1), which
-                    // falls through to the default branch.
+                    // longer bound to a row, this returns RecyclerView.NO_POSITION (-1), and
+                    // the tap opens nothing.
                     switch (getAdapterPosition()) {
                         case 0:
                             final Dialog dialog0 = new Dialog(context);
@@ -130,10 +130,9 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             // with the transparent background, but it also covers any view that
                             // overlaps it.
                             view0.setZOrderOnTop(true);
-                            // This URI names a resource of this package by its numeric id.
-                            // Playback depends on that number resolving to a video in the current
-                            // build's resources.
-                            String uriPath0 = "android.resource://" + context.getPackageName() + "/2131099652";
+                            // This URI names a resource of this package by its numeric id,
+                            // taken from R so that it is the current build's video.
+                            String uriPath0 = "android.resource://" + context.getPackageName() + "/" + R.raw.two_star_skill_body_feint;
                             Uri uri0 = Uri.parse(uriPath0);
                             view0.setVideoURI(uri0);
                             // Looping is set on the MediaPlayer, and playback starts only once it
@@ -200,7 +199,7 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             tv1.setTextSize(20);
                             final VideoView view1 = (VideoView) dialog1.findViewById(R.id.image);
                             view1.setZOrderOnTop(true);
-                            String uriPath1 = "android.resource://" + context.getPackageName() + "/2131099656";
+                            String uriPath1 = "android.resource://" + context.getPackageName() + "/" + R.raw.two_star_skill_stepover;
                             Uri uri1 = Uri.parse(uriPath1);
                             view1.setVideoURI(uri1);
                             view1.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -249,7 +248,7 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             tv2.setTextSize(20);
                             final VideoView view2 = (VideoView) dialog2.findViewById(R.id.image);
                             view2.setZOrderOnTop(true);
-                            String uriPath2 = "android.resource://" + context.getPackageName() + "/2131099655";
+                            String uriPath2 = "android.resource://" + context.getPackageName() + "/" + R.raw.two_star_skill_reverse_stepover;
                             Uri uri2 = Uri.parse(uriPath2);
                             view2.setVideoURI(uri2);
                             view2.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -296,7 +295,7 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             tv3.setTextSize(20);
                             final VideoView view3 = (VideoView) dialog3.findViewById(R.id.image);
                             view3.setZOrderOnTop(true);
-                            String uriPath3 = "android.resource://" + context.getPackageName() + "/2131099651";
+                            String uriPath3 = "android.resource://" + context.getPackageName() + "/" + R.raw.two_star_skill_ball_roll;
                             Uri uri3 = Uri.parse(uriPath3);
                             view3.setVideoURI(uri3);
                             view3.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -343,7 +342,7 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             tv4.setTextSize(20);
                             final VideoView view4 = (VideoView) dialog4.findViewById(R.id.image);
                             view4.setZOrderOnTop(true);
-                            String uriPath4 = "android.resource://" + context.getPackageName() + "/2131099653";
+                            String uriPath4 = "android.resource://" + context.getPackageName() + "/" + R.raw.two_star_skill_drag_back;
                             Uri uri4 = Uri.parse(uriPath4);
                             view4.setVideoURI(uri4);
                             view4.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -390,7 +389,7 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             tv5.setTextSize(20);
                             final VideoView view5 = (VideoView) dialog5.findViewById(R.id.image);
                             view5.setZOrderOnTop(true);
-                            String uriPath5 = "android.resource://" + context.getPackageName() + "/2131099654";
+                            String uriPath5 = "android.resource://" + context.getPackageName() + "/" + R.raw.two_star_skill_heel_to_heel;
                             Uri uri5 = Uri.parse(uriPath5);
                             view5.setVideoURI(uri5);
                             view5.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -425,9 +424,12 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             });
                             dialog5.show();
                             break;
+                        // A tap while the holder has no position opens nothing.
+                        case RecyclerView.NO_POSITION:
+                            break;
                         default:
-                            // This branch is reached when the position does not match 0 to 5, for
-                            // example NO_POSITION. It builds the dialog differently from the
+                            // This branch is reached when the position matches neither 0 to 5
+                            // nor NO_POSITION. It builds the dialog differently from the
                             // numbered cases.
                             final Dialog dialog = new Dialog(context);
                             // No FEATURE_NO_TITLE is requested here, so the window keeps its title
@@ -438,7 +440,7 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             final VideoView video = (VideoView) dialog.findViewById(R.id.image);
                             // This branch uses its own resource number for the video, separate
                             // from those of the six rows.
-                            String uriPath = "android.resource://" + context.getPackageName() + "/2131099650";
+                            String uriPath = "android.resource://" + context.getPackageName() + "/" + R.raw.two_star_skill_default;
                             Uri uri = Uri.parse(uriPath);
                             video.setVideoURI(uri);
                             video.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
