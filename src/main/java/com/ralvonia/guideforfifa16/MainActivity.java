@@ -48,9 +48,9 @@ public class MainActivity extends Activity {
                 new SkillTwoStarAdapter(), new SkillThreeStarAdapter(), new SkillFourStarAdapter(),
                 new SkillFiveStarAdapter(), new SkillJuggleFiveStarAdapter()};
 
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        final RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        Spinner spinner = findViewById(R.id.spinner);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

@@ -323,21 +323,21 @@ public class BasicBeAProGoalkeeperDefendPCAdapter extends RecyclerView.Adapter<B
         public ViewHolder(View v) {
             super(v);
 
-            textOne = (TextView) v.findViewById(R.id.textView1);
-            textTwo = (TextView) v.findViewById(R.id.textView2);
-            textThree = (TextView) v.findViewById(R.id.textView3);
-            textFour = (TextView) v.findViewById(R.id.textView4);
-            textFive = (TextView) v.findViewById(R.id.textView5);
-            textSix = (TextView) v.findViewById(R.id.textView6);
-            textSeven = (TextView) v.findViewById(R.id.textView7);
+            textOne = v.findViewById(R.id.textView1);
+            textTwo = v.findViewById(R.id.textView2);
+            textThree = v.findViewById(R.id.textView3);
+            textFour = v.findViewById(R.id.textView4);
+            textFive = v.findViewById(R.id.textView5);
+            textSix = v.findViewById(R.id.textView6);
+            textSeven = v.findViewById(R.id.textView7);
 
-            imageOne = (ImageView) v.findViewById(R.id.imageView1);
-            imageTwo = (ImageView) v.findViewById(R.id.imageView2);
-            imageThree = (ImageView) v.findViewById(R.id.imageView3);
-            imageFour = (ImageView) v.findViewById(R.id.imageView4);
-            imageFive = (ImageView) v.findViewById(R.id.imageView5);
-            imageSix = (ImageView) v.findViewById(R.id.imageView6);
-            imageSeven = (ImageView) v.findViewById(R.id.imageView7);
+            imageOne = v.findViewById(R.id.imageView1);
+            imageTwo = v.findViewById(R.id.imageView2);
+            imageThree = v.findViewById(R.id.imageView3);
+            imageFour = v.findViewById(R.id.imageView4);
+            imageFive = v.findViewById(R.id.imageView5);
+            imageSix = v.findViewById(R.id.imageView6);
+            imageSeven = v.findViewById(R.id.imageView7);
 
         }
     }

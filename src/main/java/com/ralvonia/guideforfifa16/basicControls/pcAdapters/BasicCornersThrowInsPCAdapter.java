@@ -324,21 +324,21 @@ public class BasicCornersThrowInsPCAdapter extends RecyclerView.Adapter<BasicCor
             // R.layout.cardview_items must contain textView1 to textView7 and imageView1 to
             // imageView7. findViewById returns null for a missing id, which makes the matching
             // setText or setImageResource call in onBindViewHolder throw a NullPointerException.
-            textOne = (TextView) view.findViewById(R.id.textView1);
-            textTwo = (TextView) view.findViewById(R.id.textView2);
-            textThree = (TextView) view.findViewById(R.id.textView3);
-            textFour = (TextView) view.findViewById(R.id.textView4);
-            textFive = (TextView) view.findViewById(R.id.textView5);
-            textSix = (TextView) view.findViewById(R.id.textView6);
-            textSeven = (TextView) view.findViewById(R.id.textView7);
+            textOne = view.findViewById(R.id.textView1);
+            textTwo = view.findViewById(R.id.textView2);
+            textThree = view.findViewById(R.id.textView3);
+            textFour = view.findViewById(R.id.textView4);
+            textFive = view.findViewById(R.id.textView5);
+            textSix = view.findViewById(R.id.textView6);
+            textSeven = view.findViewById(R.id.textView7);
 
-            imageOne = (ImageView) view.findViewById(R.id.imageView1);
-            imageTwo = (ImageView) view.findViewById(R.id.imageView2);
-            imageThree = (ImageView) view.findViewById(R.id.imageView3);
-            imageFour = (ImageView) view.findViewById(R.id.imageView4);
-            imageFive = (ImageView) view.findViewById(R.id.imageView5);
-            imageSix = (ImageView) view.findViewById(R.id.imageView6);
-            imageSeven = (ImageView) view.findViewById(R.id.imageView7);
+            imageOne = view.findViewById(R.id.imageView1);
+            imageTwo = view.findViewById(R.id.imageView2);
+            imageThree = view.findViewById(R.id.imageView3);
+            imageFour = view.findViewById(R.id.imageView4);
+            imageFive = view.findViewById(R.id.imageView5);
+            imageSix = view.findViewById(R.id.imageView6);
+            imageSeven = view.findViewById(R.id.imageView7);
         }
     }
 }

@@ -309,21 +309,21 @@ public class BasicCornersThrowInsPSAdapter extends RecyclerView.Adapter<BasicCor
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            textOne = (TextView) itemLayoutView.findViewById(R.id.textView1);
-            textTwo = (TextView) itemLayoutView.findViewById(R.id.textView2);
-            textThree = (TextView) itemLayoutView.findViewById(R.id.textView3);
-            textFour = (TextView) itemLayoutView.findViewById(R.id.textView4);
-            textFive = (TextView) itemLayoutView.findViewById(R.id.textView5);
-            textSix = (TextView) itemLayoutView.findViewById(R.id.textView6);
-            textSeven = (TextView) itemLayoutView.findViewById(R.id.textView7);
+            textOne = itemLayoutView.findViewById(R.id.textView1);
+            textTwo = itemLayoutView.findViewById(R.id.textView2);
+            textThree = itemLayoutView.findViewById(R.id.textView3);
+            textFour = itemLayoutView.findViewById(R.id.textView4);
+            textFive = itemLayoutView.findViewById(R.id.textView5);
+            textSix = itemLayoutView.findViewById(R.id.textView6);
+            textSeven = itemLayoutView.findViewById(R.id.textView7);
 
-            imageOne = (ImageView) itemLayoutView.findViewById(R.id.imageView1);
-            imageTwo = (ImageView) itemLayoutView.findViewById(R.id.imageView2);
-            imageThree = (ImageView) itemLayoutView.findViewById(R.id.imageView3);
-            imageFour = (ImageView) itemLayoutView.findViewById(R.id.imageView4);
-            imageFive = (ImageView) itemLayoutView.findViewById(R.id.imageView5);
-            imageSix = (ImageView) itemLayoutView.findViewById(R.id.imageView6);
-            imageSeven = (ImageView) itemLayoutView.findViewById(R.id.imageView7);
+            imageOne = itemLayoutView.findViewById(R.id.imageView1);
+            imageTwo = itemLayoutView.findViewById(R.id.imageView2);
+            imageThree = itemLayoutView.findViewById(R.id.imageView3);
+            imageFour = itemLayoutView.findViewById(R.id.imageView4);
+            imageFive = itemLayoutView.findViewById(R.id.imageView5);
+            imageSix = itemLayoutView.findViewById(R.id.imageView6);
+            imageSeven = itemLayoutView.findViewById(R.id.imageView7);
         }
     }
 }

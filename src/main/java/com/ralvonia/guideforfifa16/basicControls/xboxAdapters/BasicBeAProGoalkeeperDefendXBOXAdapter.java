@@ -326,21 +326,21 @@ public class BasicBeAProGoalkeeperDefendXBOXAdapter extends RecyclerView.Adapter
             // Each id must exist in cardview_items with the cast type. A missing id leaves the
             // field null and binding throws NullPointerException. A view of another type throws
             // ClassCastException here.
-            textOne = (TextView) itemView.findViewById(R.id.textView1);
-            textTwo = (TextView) itemView.findViewById(R.id.textView2);
-            textThree = (TextView) itemView.findViewById(R.id.textView3);
-            textFour = (TextView) itemView.findViewById(R.id.textView4);
-            textFive = (TextView) itemView.findViewById(R.id.textView5);
-            textSix = (TextView) itemView.findViewById(R.id.textView6);
-            textSeven = (TextView) itemView.findViewById(R.id.textView7);
+            textOne = itemView.findViewById(R.id.textView1);
+            textTwo = itemView.findViewById(R.id.textView2);
+            textThree = itemView.findViewById(R.id.textView3);
+            textFour = itemView.findViewById(R.id.textView4);
+            textFive = itemView.findViewById(R.id.textView5);
+            textSix = itemView.findViewById(R.id.textView6);
+            textSeven = itemView.findViewById(R.id.textView7);
 
-            imageOne = (ImageView) itemView.findViewById(R.id.imageView1);
-            imageTwo = (ImageView) itemView.findViewById(R.id.imageView2);
-            imageThree = (ImageView) itemView.findViewById(R.id.imageView3);
-            imageFour = (ImageView) itemView.findViewById(R.id.imageView4);
-            imageFive = (ImageView) itemView.findViewById(R.id.imageView5);
-            imageSix = (ImageView) itemView.findViewById(R.id.imageView6);
-            imageSeven = (ImageView) itemView.findViewById(R.id.imageView7);
+            imageOne = itemView.findViewById(R.id.imageView1);
+            imageTwo = itemView.findViewById(R.id.imageView2);
+            imageThree = itemView.findViewById(R.id.imageView3);
+            imageFour = itemView.findViewById(R.id.imageView4);
+            imageFive = itemView.findViewById(R.id.imageView5);
+            imageSix = itemView.findViewById(R.id.imageView6);
+            imageSeven = itemView.findViewById(R.id.imageView7);
         }
     }
 }

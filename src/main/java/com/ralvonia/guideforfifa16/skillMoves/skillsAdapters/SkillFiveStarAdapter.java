@@ -158,7 +158,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
             // the RecyclerView's parent. It must be one that can host a dialog window.
             context = itemView.getContext();
 
-            textOne = (TextView) itemView.findViewById(R.id.textView1);
+            textOne = itemView.findViewById(R.id.textView1);
 
             // The font is looked up by its exact asset file name, spaces included. createFromAsset
             // throws when no asset has that name, so renaming the file means changing every
@@ -207,7 +207,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             // Clears the decor background so only the layout's own drawables frame
                             // the dialog content.
                             dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog.findViewById(R.id.alert_title);
+                            textView = dialog.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_elastico));
                             // This repeats the card font because the dialog title is a separate
                             // view. The asset name must match the one used for the card.
@@ -215,7 +215,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             textView.setTypeface(font);
                             textView.setTextSize(20);
 
-                            view = (VideoView) dialog.findViewById(R.id.image);
+                            view = dialog.findViewById(R.id.image);
                             // VideoView draws on its own surface, and this puts that surface above
                             // the dialog window, so the clip stays visible over the transparent
                             // decor. It must be set before the dialog's window is attached, which
@@ -239,7 +239,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog.findViewById(R.id.radioGroup);
                             // The image changes only when the checked button changes. Tapping the
                             // already checked button fires nothing, and until a choice is made
                             // mImage shows whatever the layout gives it. After clearCheck the id
@@ -253,11 +253,11 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                                             // the next one. All cases of a switch share one scope,
                                             // so the ps case reuses this declaration, and moving
                                             // or removing this case would break the next.
-                                            ImageView image = (ImageView) dialog.findViewById(R.id.mImage);
+                                            ImageView image = dialog.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star3_xbox_fake_right_go_left);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog.findViewById(R.id.mImage);
+                                            image = dialog.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star3_ps_fake_right_go_left);
                                             break;
                                         default:
@@ -267,7 +267,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog.findViewById(R.id.dialogButtonOK);
                             dialogButton.setOnClickListener(new View.OnClickListener() {
 
                                 @Override
@@ -290,13 +290,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog1.setContentView(R.layout.custom_dialog);
                             dialog1.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog1.findViewById(R.id.alert_title);
+                            textView = dialog1.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_reverse_elastico));
                             Typeface font1 = Typeface.createFromAsset(dialog1.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font1);
                             textView.setTextSize(20);
 
-                            final VideoView view1 = (VideoView) dialog1.findViewById(R.id.image);
+                            final VideoView view1 = dialog1.findViewById(R.id.image);
                             view1.setZOrderOnTop(true);
                             view1.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_reverse_elastico));
@@ -310,17 +310,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog1.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog1.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog1.findViewById(R.id.mImage);
+                                            ImageView image = dialog1.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star3_xbox_fake_left_go_right);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog1.findViewById(R.id.mImage);
+                                            image = dialog1.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star3_ps_fake_left_go_right);
                                             break;
                                         default:
@@ -330,7 +330,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog1.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog1.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -349,13 +349,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog2.setContentView(R.layout.custom_dialog);
                             dialog2.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog2.findViewById(R.id.alert_title);
+                            textView = dialog2.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_quick_ball_rolls));
                             Typeface font2 = Typeface.createFromAsset(dialog2.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font2);
                             textView.setTextSize(20);
 
-                            final VideoView view2 = (VideoView) dialog2.findViewById(R.id.image);
+                            final VideoView view2 = dialog2.findViewById(R.id.image);
                             view2.setZOrderOnTop(true);
                             view2.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_quick_ball_rolls));
@@ -369,17 +369,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog2.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog2.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog2.findViewById(R.id.mImage);
+                                            ImageView image = dialog2.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_quick_ball_roll);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog2.findViewById(R.id.mImage);
+                                            image = dialog2.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_quick_ball_roll);
                                             break;
                                         default:
@@ -389,7 +389,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog2.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog2.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -407,13 +407,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog3.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog3.setContentView(R.layout.custom_dialog);
                             dialog3.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog3.findViewById(R.id.alert_title);
+                            textView = dialog3.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_fancy_drag_back));
                             Typeface font3 = Typeface.createFromAsset(dialog3.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font3);
                             textView.setTextSize(20);
 
-                            final VideoView view3 = (VideoView) dialog3.findViewById(R.id.image);
+                            final VideoView view3 = dialog3.findViewById(R.id.image);
                             view3.setZOrderOnTop(true);
                             view3.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_fancy_drag_back));
@@ -427,17 +427,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog3.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog3.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog3.findViewById(R.id.mImage);
+                                            ImageView image = dialog3.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_fancy_drag_back);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog3.findViewById(R.id.mImage);
+                                            image = dialog3.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_fancy_drag_back);
                                             break;
                                         default:
@@ -447,7 +447,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog3.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog3.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -465,13 +465,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog4.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog4.setContentView(R.layout.custom_dialog);
                             dialog4.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog4.findViewById(R.id.alert_title);
+                            textView = dialog4.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_drag_back_fake));
                             Typeface font4 = Typeface.createFromAsset(dialog4.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font4);
                             textView.setTextSize(20);
 
-                            final VideoView view4 = (VideoView) dialog4.findViewById(R.id.image);
+                            final VideoView view4 = dialog4.findViewById(R.id.image);
                             view4.setZOrderOnTop(true);
                             view4.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_drag_back_fake));
@@ -485,17 +485,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog4.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog4.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog4.findViewById(R.id.mImage);
+                                            ImageView image = dialog4.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_drag_back_fake);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog4.findViewById(R.id.mImage);
+                                            image = dialog4.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_drag_back_fake);
                                             break;
                                         default:
@@ -505,7 +505,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog4.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog4.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -523,13 +523,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog5.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog5.setContentView(R.layout.custom_dialog);
                             dialog5.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog5.findViewById(R.id.alert_title);
+                            textView = dialog5.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_waka_waka));
                             Typeface font5 = Typeface.createFromAsset(dialog5.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font5);
                             textView.setTextSize(20);
 
-                            final VideoView view5 = (VideoView) dialog5.findViewById(R.id.image);
+                            final VideoView view5 = dialog5.findViewById(R.id.image);
                             view5.setZOrderOnTop(true);
                             view5.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_waka_waka));
@@ -543,17 +543,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog5.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog5.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog5.findViewById(R.id.mImage);
+                                            ImageView image = dialog5.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_waka_waka);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog5.findViewById(R.id.mImage);
+                                            image = dialog5.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_waka_waka);
                                             break;
                                         default:
@@ -563,7 +563,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog5.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog5.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -582,13 +582,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog6.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog6.setContentView(R.layout.custom_dialog);
                             dialog6.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog6.findViewById(R.id.alert_title);
+                            textView = dialog6.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_hocus_pocus));
                             Typeface font6 = Typeface.createFromAsset(dialog6.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font6);
                             textView.setTextSize(20);
 
-                            final VideoView view6 = (VideoView) dialog6.findViewById(R.id.image);
+                            final VideoView view6 = dialog6.findViewById(R.id.image);
                             view6.setZOrderOnTop(true);
                             view6.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_hocus_pocus));
@@ -602,17 +602,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog6.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog6.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog6.findViewById(R.id.mImage);
+                                            ImageView image = dialog6.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_hocus_pocus);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog6.findViewById(R.id.mImage);
+                                            image = dialog6.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_hocus_pocus);
                                             break;
                                         default:
@@ -622,7 +622,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog6.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog6.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -641,13 +641,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog7.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog7.setContentView(R.layout.custom_dialog);
                             dialog7.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog7.findViewById(R.id.alert_title);
+                            textView = dialog7.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_triple_elastico));
                             Typeface font7 = Typeface.createFromAsset(dialog7.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font7);
                             textView.setTextSize(20);
 
-                            final VideoView view7 = (VideoView) dialog7.findViewById(R.id.image);
+                            final VideoView view7 = dialog7.findViewById(R.id.image);
                             view7.setZOrderOnTop(true);
                             view7.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_triple_elastico));
@@ -661,17 +661,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog7.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog7.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog7.findViewById(R.id.mImage);
+                                            ImageView image = dialog7.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_triple_elastico);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog7.findViewById(R.id.mImage);
+                                            image = dialog7.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_triple_elastico);
                                             break;
                                         default:
@@ -681,7 +681,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog7.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog7.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -701,13 +701,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog8.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog8.setContentView(R.layout.custom_dialog);
                             dialog8.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog8.findViewById(R.id.alert_title);
+                            textView = dialog8.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_ball_roll_flick_left));
                             Typeface font8 = Typeface.createFromAsset(dialog8.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font8);
                             textView.setTextSize(20);
 
-                            final VideoView view8 = (VideoView) dialog8.findViewById(R.id.image);
+                            final VideoView view8 = dialog8.findViewById(R.id.image);
                             view8.setZOrderOnTop(true);
                             view8.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_ball_roll_flick_left));
@@ -721,17 +721,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog8.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog8.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog8.findViewById(R.id.mImage);
+                                            ImageView image = dialog8.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_ball_roll_and_flick_left);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog8.findViewById(R.id.mImage);
+                                            image = dialog8.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_ball_roll_and_flick_left);
                                             break;
                                         default:
@@ -741,7 +741,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog8.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog8.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -760,13 +760,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog9.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog9.setContentView(R.layout.custom_dialog);
                             dialog9.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog9.findViewById(R.id.alert_title);
+                            textView = dialog9.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_ball_roll_flick_right));
                             Typeface font9 = Typeface.createFromAsset(dialog9.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font9);
                             textView.setTextSize(20);
 
-                            final VideoView view9 = (VideoView) dialog9.findViewById(R.id.image);
+                            final VideoView view9 = dialog9.findViewById(R.id.image);
                             view9.setZOrderOnTop(true);
                             view9.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_ball_roll_flick_right));
@@ -780,17 +780,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog9.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog9.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog9.findViewById(R.id.mImage);
+                                            ImageView image = dialog9.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_ball_roll_and_flick_right);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog9.findViewById(R.id.mImage);
+                                            image = dialog9.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_ball_roll_and_flick_right);
                                             break;
                                         default:
@@ -800,7 +800,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog9.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog9.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -819,13 +819,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog10.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog10.setContentView(R.layout.custom_dialog);
                             dialog10.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog10.findViewById(R.id.alert_title);
+                            textView = dialog10.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_sombrero_flick));
                             Typeface font10 = Typeface.createFromAsset(dialog10.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font10);
                             textView.setTextSize(20);
 
-                            final VideoView view10 = (VideoView) dialog10.findViewById(R.id.image);
+                            final VideoView view10 = dialog10.findViewById(R.id.image);
                             view10.setZOrderOnTop(true);
                             view10.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_sombrero_flick));
@@ -839,17 +839,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog10.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog10.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog10.findViewById(R.id.mImage);
+                                            ImageView image = dialog10.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_somberero_flick);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog10.findViewById(R.id.mImage);
+                                            image = dialog10.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_somberero_flick);
                                             break;
                                         default:
@@ -859,7 +859,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog10.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog10.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -877,13 +877,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog11.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog11.setContentView(R.layout.custom_dialog);
                             dialog11.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog11.findViewById(R.id.alert_title);
+                            textView = dialog11.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_turn_spin_left));
                             Typeface font11 = Typeface.createFromAsset(dialog11.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font11);
                             textView.setTextSize(20);
 
-                            final VideoView view11 = (VideoView) dialog11.findViewById(R.id.image);
+                            final VideoView view11 = dialog11.findViewById(R.id.image);
                             view11.setZOrderOnTop(true);
                             view11.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_turn_spin_left));
@@ -897,17 +897,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog11.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog11.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog11.findViewById(R.id.mImage);
+                                            ImageView image = dialog11.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_turn_and_spin_left);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog11.findViewById(R.id.mImage);
+                                            image = dialog11.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_turn_and_spin_left);
                                             break;
                                         default:
@@ -917,7 +917,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog11.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog11.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -935,13 +935,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog12.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog12.setContentView(R.layout.custom_dialog);
                             dialog12.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog12.findViewById(R.id.alert_title);
+                            textView = dialog12.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_turn_spin_right));
                             Typeface font12 = Typeface.createFromAsset(dialog12.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font12);
                             textView.setTextSize(20);
 
-                            final VideoView view12 = (VideoView) dialog12.findViewById(R.id.image);
+                            final VideoView view12 = dialog12.findViewById(R.id.image);
                             view12.setZOrderOnTop(true);
                             view12.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_turn_spin_right));
@@ -955,17 +955,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog12.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog12.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog12.findViewById(R.id.mImage);
+                                            ImageView image = dialog12.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_turn_and_spin_right);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog12.findViewById(R.id.mImage);
+                                            image = dialog12.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_turn_and_spin_right);
                                             break;
                                         default:
@@ -975,7 +975,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog12.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog12.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -993,13 +993,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog13.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog13.setContentView(R.layout.custom_dialog);
                             dialog13.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog13.findViewById(R.id.alert_title);
+                            textView = dialog13.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_bolasie_flick_left));
                             Typeface font13 = Typeface.createFromAsset(dialog13.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font13);
                             textView.setTextSize(20);
 
-                            final VideoView view13 = (VideoView) dialog13.findViewById(R.id.image);
+                            final VideoView view13 = dialog13.findViewById(R.id.image);
                             view13.setZOrderOnTop(true);
                             view13.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_bolasie_flick_left));
@@ -1013,17 +1013,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog13.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog13.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog13.findViewById(R.id.mImage);
+                                            ImageView image = dialog13.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_bolasie_flick_left);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog13.findViewById(R.id.mImage);
+                                            image = dialog13.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_bolasie_flick_left);
                                             break;
                                         default:
@@ -1033,7 +1033,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog13.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog13.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -1051,13 +1051,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog14.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog14.setContentView(R.layout.custom_dialog);
                             dialog14.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog14.findViewById(R.id.alert_title);
+                            textView = dialog14.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_bolasie_flick_right));
                             Typeface font14 = Typeface.createFromAsset(dialog14.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font14);
                             textView.setTextSize(20);
 
-                            final VideoView view14 = (VideoView) dialog14.findViewById(R.id.image);
+                            final VideoView view14 = dialog14.findViewById(R.id.image);
                             view14.setZOrderOnTop(true);
                             view14.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_bolasie_flick_right));
@@ -1071,17 +1071,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog14.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog14.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog14.findViewById(R.id.mImage);
+                                            ImageView image = dialog14.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_bolasie_flick_right);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog14.findViewById(R.id.mImage);
+                                            image = dialog14.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_bolasie_flick_right);
                                             break;
                                         default:
@@ -1091,7 +1091,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog14.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog14.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -1110,13 +1110,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog15.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog15.setContentView(R.layout.custom_dialog);
                             dialog15.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog15.findViewById(R.id.alert_title);
+                            textView = dialog15.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_ball_roll_fake_left));
                             Typeface font15 = Typeface.createFromAsset(dialog15.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font15);
                             textView.setTextSize(20);
 
-                            final VideoView view15 = (VideoView) dialog15.findViewById(R.id.image);
+                            final VideoView view15 = dialog15.findViewById(R.id.image);
                             view15.setZOrderOnTop(true);
                             view15.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_ball_roll_fake_left));
@@ -1130,17 +1130,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog15.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog15.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog15.findViewById(R.id.mImage);
+                                            ImageView image = dialog15.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_ball_roll_fake_left);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog15.findViewById(R.id.mImage);
+                                            image = dialog15.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_ball_roll_fake_left);
                                             break;
                                         default:
@@ -1150,7 +1150,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog15.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog15.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -1169,13 +1169,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog16.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog16.setContentView(R.layout.custom_dialog);
                             dialog16.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog16.findViewById(R.id.alert_title);
+                            textView = dialog16.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_ball_roll_fake_right));
                             Typeface font16 = Typeface.createFromAsset(dialog16.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font16);
                             textView.setTextSize(20);
 
-                            final VideoView view16 = (VideoView) dialog16.findViewById(R.id.image);
+                            final VideoView view16 = dialog16.findViewById(R.id.image);
                             view16.setZOrderOnTop(true);
                             view16.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_ball_roll_fake_right));
@@ -1189,17 +1189,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog16.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog16.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog16.findViewById(R.id.mImage);
+                                            ImageView image = dialog16.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_ball_roll_fake_right);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog16.findViewById(R.id.mImage);
+                                            image = dialog16.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_ball_roll_fake_right);
                                             break;
                                         default:
@@ -1209,7 +1209,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog16.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog16.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -1228,13 +1228,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog17.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog17.setContentView(R.layout.custom_dialog);
                             dialog17.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog17.findViewById(R.id.alert_title);
+                            textView = dialog17.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_rabona_fake));
                             Typeface font17 = Typeface.createFromAsset(dialog17.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font17);
                             textView.setTextSize(20);
 
-                            final VideoView view17 = (VideoView) dialog17.findViewById(R.id.image);
+                            final VideoView view17 = dialog17.findViewById(R.id.image);
                             view17.setZOrderOnTop(true);
                             view17.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_rabona_fake));
@@ -1248,17 +1248,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog17.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog17.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog17.findViewById(R.id.mImage);
+                                            ImageView image = dialog17.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_rabona_fake);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog17.findViewById(R.id.mImage);
+                                            image = dialog17.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_rabona_fake);
                                             break;
                                         default:
@@ -1268,7 +1268,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog17.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog17.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -1286,13 +1286,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog18.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog18.setContentView(R.layout.custom_dialog);
                             dialog18.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog18.findViewById(R.id.alert_title);
+                            textView = dialog18.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_elastico_chop_left));
                             Typeface font18 = Typeface.createFromAsset(dialog18.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font18);
                             textView.setTextSize(20);
 
-                            final VideoView view18 = (VideoView) dialog18.findViewById(R.id.image);
+                            final VideoView view18 = dialog18.findViewById(R.id.image);
                             view18.setZOrderOnTop(true);
                             view18.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_elastico_chop_left));
@@ -1306,17 +1306,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog18.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog18.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog18.findViewById(R.id.mImage);
+                                            ImageView image = dialog18.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_elastico_chop_left);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog18.findViewById(R.id.mImage);
+                                            image = dialog18.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_elastico_chop_left);
                                             break;
                                         default:
@@ -1326,7 +1326,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog18.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog18.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -1346,13 +1346,13 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             dialog19.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog19.setContentView(R.layout.custom_dialog);
                             dialog19.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            textView = (TextView) dialog19.findViewById(R.id.alert_title);
+                            textView = dialog19.findViewById(R.id.alert_title);
                             textView.setText(context.getString(R.string.five_star_skill_elastico_chop_right));
                             Typeface font19 = Typeface.createFromAsset(dialog19.getContext().getAssets(), "hemi head bd it.ttf");
                             textView.setTypeface(font19);
                             textView.setTextSize(20);
 
-                            final VideoView view19 = (VideoView) dialog19.findViewById(R.id.image);
+                            final VideoView view19 = dialog19.findViewById(R.id.image);
                             view19.setZOrderOnTop(true);
                             view19.setVideoURI(Uri.parse("android.resource://" + context.getPackageName()
                                     + "/" + R.raw.five_star_skill_elastico_chop_right));
@@ -1366,17 +1366,17 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
 
                             //RadioButton Coding Starts
-                            radioGroup1 = (RadioGroup) dialog19.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog19.findViewById(R.id.radioGroup);
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView image = (ImageView) dialog19.findViewById(R.id.mImage);
+                                            ImageView image = dialog19.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_xbox_elastico_chop_right);
                                             break;
                                         case R.id.ps_radio:
-                                            image = (ImageView) dialog19.findViewById(R.id.mImage);
+                                            image = dialog19.findViewById(R.id.mImage);
                                             image.setImageResource(R.drawable.star5_ps_elastico_chop_right);
                                             break;
                                         default:
@@ -1386,7 +1386,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             });
                             //RadioButton Coding Ends
 
-                            dialogButton = (Button) dialog19.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog19.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -1414,7 +1414,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                             // numbered cases, no FEATURE_NO_TITLE request is made here.
                             dialog20.setTitle("Title");
 
-                            final VideoView video = (VideoView) dialog20.findViewById(R.id.image);
+                            final VideoView video = dialog20.findViewById(R.id.image);
                             // This is the same raw id as case 1, so this fallback plays the same
                             // clip as Reverse Elastico.
                             video.setVideoURI(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_reverse_elastico));
@@ -1429,7 +1429,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
                                 }
                             });
 
-                            dialogButton = (Button) dialog20.findViewById(R.id.dialogButtonOK);
+                            dialogButton = dialog20.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override

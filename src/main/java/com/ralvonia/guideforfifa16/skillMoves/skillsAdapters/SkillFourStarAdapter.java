@@ -178,9 +178,9 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
         public ViewHolder(View itemView) {
             super(itemView);
             context = itemView.getContext();
-            // R.id.textView1 must exist in R.layout.cardview_layout; otherwise the cast yields
+            // R.id.textView1 must exist in R.layout.cardview_layout; otherwise findViewById yields
             // null and the setTypeface call below throws.
-            textOne = ((TextView) itemView.findViewById(R.id.textView1));
+            textOne = itemView.findViewById(R.id.textView1);
             // Loaded from the app's assets by the exact file name, spaces included. If the asset
             // is renamed or missing, Typeface.createFromAsset throws and the holder cannot be
             // created. The same name is repeated in every dialog case below, so a rename must
@@ -229,7 +229,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             // content.
                             decorView.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView = (TextView) dialog.findViewById(R.id.alert_title);
+                            TextView titleTextView = dialog.findViewById(R.id.alert_title);
                             // The shown title comes from a string resource, not from the list
                             // entry's text, so renaming a list item does not change the dialog
                             // title.
@@ -245,7 +245,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
                             // The VideoView carries the id "image". Both the id and the cast must
                             // agree with the layout.
-                            final VideoView view = (VideoView) dialog.findViewById(R.id.image);
+                            final VideoView view = dialog.findViewById(R.id.image);
 
                             // A VideoView draws into a separate surface that by default sits
                             // behind its window. Putting it on top makes the video visible inside
@@ -279,7 +279,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             // Overwrites the shared field with this dialog's group. Any dialog
                             // opened earlier keeps its own listener, because the listener is
                             // attached to the group object, not to the field.
-                            radioGroup1 = (RadioGroup) dialog.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog.findViewById(R.id.radioGroup);
 
                             // Attached after the layout is inflated, so a radio already checked in
                             // the layout does not fire it. The controller image changes only when
@@ -304,7 +304,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
 
                             // OK only dismisses the dialog. The dialog also stays cancelable by
                             // the back key, since cancelable is never changed here.
-                            Button dialogButton = (Button) dialog.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton = dialog.findViewById(R.id.dialogButtonOK);
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -332,14 +332,14 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             View decorView1 = window1.getDecorView();
                             decorView1.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView1 = (TextView) dialog1.findViewById(R.id.alert_title);
+                            TextView titleTextView1 = dialog1.findViewById(R.id.alert_title);
                             titleTextView1.setText(context.getString(R.string.four_star_skill_fake_pass));
 
                             Typeface font1 = Typeface.createFromAsset(dialog1.getContext().getAssets(), "hemi head bd it.ttf");
                             titleTextView1.setTypeface(font1);
                             titleTextView1.setTextSize(20);
 
-                            final VideoView view1 = (VideoView) dialog1.findViewById(R.id.image);
+                            final VideoView view1 = dialog1.findViewById(R.id.image);
 
                             view1.setZOrderOnTop(true);
 
@@ -358,7 +358,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            radioGroup1 = (RadioGroup) dialog1.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog1.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -374,7 +374,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            Button dialogButton1 = (Button) dialog1.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton1 = dialog1.findViewById(R.id.dialogButtonOK);
                             dialogButton1.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -397,14 +397,14 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             View decorView2 = window2.getDecorView();
                             decorView2.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView2 = (TextView) dialog2.findViewById(R.id.alert_title);
+                            TextView titleTextView2 = dialog2.findViewById(R.id.alert_title);
                             titleTextView2.setText(context.getString(R.string.four_star_skill_scoop_turn));
 
                             Typeface font2 = Typeface.createFromAsset(dialog2.getContext().getAssets(), "hemi head bd it.ttf");
                             titleTextView2.setTypeface(font2);
                             titleTextView2.setTextSize(20);
 
-                            final VideoView view2 = (VideoView) dialog2.findViewById(R.id.image);
+                            final VideoView view2 = dialog2.findViewById(R.id.image);
 
                             view2.setZOrderOnTop(true);
 
@@ -423,7 +423,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            radioGroup1 = (RadioGroup) dialog2.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog2.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -439,7 +439,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            Button dialogButton2 = (Button) dialog2.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton2 = dialog2.findViewById(R.id.dialogButtonOK);
                             dialogButton2.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -461,14 +461,14 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             View decorView3 = window3.getDecorView();
                             decorView3.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView3 = (TextView) dialog3.findViewById(R.id.alert_title);
+                            TextView titleTextView3 = dialog3.findViewById(R.id.alert_title);
                             titleTextView3.setText(context.getString(R.string.four_star_skill_ronaldo_chop));
 
                             Typeface font3 = Typeface.createFromAsset(dialog3.getContext().getAssets(), "hemi head bd it.ttf");
                             titleTextView3.setTypeface(font3);
                             titleTextView3.setTextSize(20);
 
-                            final VideoView view3 = (VideoView) dialog3.findViewById(R.id.image);
+                            final VideoView view3 = dialog3.findViewById(R.id.image);
 
                             view3.setZOrderOnTop(true);
 
@@ -487,7 +487,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            radioGroup1 = (RadioGroup) dialog3.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog3.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -503,7 +503,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            Button dialogButton3 = (Button) dialog3.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton3 = dialog3.findViewById(R.id.dialogButtonOK);
                             dialogButton3.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -526,14 +526,14 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             View decorView4 = window4.getDecorView();
                             decorView4.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView4 = (TextView) dialog4.findViewById(R.id.alert_title);
+                            TextView titleTextView4 = dialog4.findViewById(R.id.alert_title);
                             titleTextView4.setText(context.getString(R.string.four_star_skill_heel_to_heel_flick));
 
                             Typeface font4 = Typeface.createFromAsset(dialog4.getContext().getAssets(), "hemi head bd it.ttf");
                             titleTextView4.setTypeface(font4);
                             titleTextView4.setTextSize(20);
 
-                            final VideoView view4 = (VideoView) dialog4.findViewById(R.id.image);
+                            final VideoView view4 = dialog4.findViewById(R.id.image);
 
                             view4.setZOrderOnTop(true);
 
@@ -552,7 +552,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            radioGroup1 = (RadioGroup) dialog4.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog4.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -568,7 +568,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            Button dialogButton4 = (Button) dialog4.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton4 = dialog4.findViewById(R.id.dialogButtonOK);
                             dialogButton4.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -590,14 +590,14 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             View decorView5 = window5.getDecorView();
                             decorView5.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView5 = (TextView) dialog5.findViewById(R.id.alert_title);
+                            TextView titleTextView5 = dialog5.findViewById(R.id.alert_title);
                             titleTextView5.setText(context.getString(R.string.four_star_skill_simple_rainbow));
 
                             Typeface font5 = Typeface.createFromAsset(dialog5.getContext().getAssets(), "hemi head bd it.ttf");
                             titleTextView5.setTypeface(font5);
                             titleTextView5.setTextSize(20);
 
-                            final VideoView view5 = (VideoView) dialog5.findViewById(R.id.image);
+                            final VideoView view5 = dialog5.findViewById(R.id.image);
 
                             view5.setZOrderOnTop(true);
 
@@ -616,7 +616,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            radioGroup1 = (RadioGroup) dialog5.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog5.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -632,7 +632,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            Button dialogButton5 = (Button) dialog5.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton5 = dialog5.findViewById(R.id.dialogButtonOK);
                             dialogButton5.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -654,14 +654,14 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             View decorView6 = window6.getDecorView();
                             decorView6.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView6 = (TextView) dialog6.findViewById(R.id.alert_title);
+                            TextView titleTextView6 = dialog6.findViewById(R.id.alert_title);
                             titleTextView6.setText(context.getString(R.string.four_star_skill_advanced_rainbow));
 
                             Typeface font6 = Typeface.createFromAsset(dialog6.getContext().getAssets(), "hemi head bd it.ttf");
                             titleTextView6.setTypeface(font6);
                             titleTextView6.setTextSize(20);
 
-                            final VideoView view6 = (VideoView) dialog6.findViewById(R.id.image);
+                            final VideoView view6 = dialog6.findViewById(R.id.image);
 
                             view6.setZOrderOnTop(true);
 
@@ -682,7 +682,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            radioGroup1 = (RadioGroup) dialog6.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog6.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -698,7 +698,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            Button dialogButton6 = (Button) dialog6.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton6 = dialog6.findViewById(R.id.dialogButtonOK);
                             dialogButton6.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -720,14 +720,14 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             View decorView7 = window7.getDecorView();
                             decorView7.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView7 = (TextView) dialog7.findViewById(R.id.alert_title);
+                            TextView titleTextView7 = dialog7.findViewById(R.id.alert_title);
                             titleTextView7.setText(context.getString(R.string.four_star_skill_double_touch_exit));
 
                             Typeface font7 = Typeface.createFromAsset(dialog7.getContext().getAssets(), "hemi head bd it.ttf");
                             titleTextView7.setTypeface(font7);
                             titleTextView7.setTextSize(20);
 
-                            final VideoView view7 = (VideoView) dialog7.findViewById(R.id.image);
+                            final VideoView view7 = dialog7.findViewById(R.id.image);
 
                             view7.setZOrderOnTop(true);
 
@@ -746,7 +746,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            radioGroup1 = (RadioGroup) dialog7.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog7.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -762,7 +762,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            Button dialogButton7 = (Button) dialog7.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton7 = dialog7.findViewById(R.id.dialogButtonOK);
                             dialogButton7.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -785,14 +785,14 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             View decorView8 = window8.getDecorView();
                             decorView8.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView8 = (TextView) dialog8.findViewById(R.id.alert_title);
+                            TextView titleTextView8 = dialog8.findViewById(R.id.alert_title);
                             titleTextView8.setText(context.getString(R.string.four_star_skill_feint_left_exit_right));
 
                             Typeface font8 = Typeface.createFromAsset(dialog8.getContext().getAssets(), "hemi head bd it.ttf");
                             titleTextView8.setTypeface(font8);
                             titleTextView8.setTextSize(20);
 
-                            final VideoView view8 = (VideoView) dialog8.findViewById(R.id.image);
+                            final VideoView view8 = dialog8.findViewById(R.id.image);
 
                             view8.setZOrderOnTop(true);
 
@@ -811,7 +811,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            radioGroup1 = (RadioGroup) dialog8.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog8.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -827,7 +827,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            Button dialogButton8 = (Button) dialog8.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton8 = dialog8.findViewById(R.id.dialogButtonOK);
                             dialogButton8.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -850,14 +850,14 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             View decorView9 = window9.getDecorView();
                             decorView9.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView9 = (TextView) dialog9.findViewById(R.id.alert_title);
+                            TextView titleTextView9 = dialog9.findViewById(R.id.alert_title);
                             titleTextView9.setText(context.getString(R.string.four_star_skill_feint_right_exit_left));
 
                             Typeface font9 = Typeface.createFromAsset(dialog9.getContext().getAssets(), "hemi head bd it.ttf");
                             titleTextView9.setTypeface(font9);
                             titleTextView9.setTextSize(20);
 
-                            final VideoView view9 = (VideoView) dialog9.findViewById(R.id.image);
+                            final VideoView view9 = dialog9.findViewById(R.id.image);
 
                             view9.setZOrderOnTop(true);
 
@@ -876,7 +876,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            radioGroup1 = (RadioGroup) dialog9.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog9.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -893,7 +893,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             });
 
                             //On button click.
-                            Button dialogButton9 = (Button) dialog9.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton9 = dialog9.findViewById(R.id.dialogButtonOK);
                             dialogButton9.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -915,14 +915,14 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             View decorView10 = window10.getDecorView();
                             decorView10.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView10 = (TextView) dialog10.findViewById(R.id.alert_title);
+                            TextView titleTextView10 = dialog10.findViewById(R.id.alert_title);
                             titleTextView10.setText(context.getString(R.string.four_star_skill_spin_left));
 
                             Typeface font10 = Typeface.createFromAsset(dialog10.getContext().getAssets(), "hemi head bd it.ttf");
                             titleTextView10.setTypeface(font10);
                             titleTextView10.setTextSize(20);
 
-                            final VideoView view10 = (VideoView) dialog10.findViewById(R.id.image);
+                            final VideoView view10 = dialog10.findViewById(R.id.image);
 
                             view10.setZOrderOnTop(true);
 
@@ -941,7 +941,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            radioGroup1 = (RadioGroup) dialog10.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog10.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -957,7 +957,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            Button dialogButton10 = (Button) dialog10.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton10 = dialog10.findViewById(R.id.dialogButtonOK);
                             dialogButton10.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -979,14 +979,14 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             View decorView11 = window11.getDecorView();
                             decorView11.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView11 = (TextView) dialog11.findViewById(R.id.alert_title);
+                            TextView titleTextView11 = dialog11.findViewById(R.id.alert_title);
                             titleTextView11.setText(context.getString(R.string.four_star_skill_spin_right));
 
                             Typeface font11 = Typeface.createFromAsset(dialog11.getContext().getAssets(), "hemi head bd it.ttf");
                             titleTextView11.setTypeface(font11);
                             titleTextView11.setTextSize(20);
 
-                            final VideoView view11 = (VideoView) dialog11.findViewById(R.id.image);
+                            final VideoView view11 = dialog11.findViewById(R.id.image);
 
                             view11.setZOrderOnTop(true);
 
@@ -1005,7 +1005,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            radioGroup1 = (RadioGroup) dialog11.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog11.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -1021,7 +1021,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            Button dialogButton11 = (Button) dialog11.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton11 = dialog11.findViewById(R.id.dialogButtonOK);
                             dialogButton11.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -1043,14 +1043,14 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             View decorView12 = window12.getDecorView();
                             decorView12.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView12 = (TextView) dialog12.findViewById(R.id.alert_title);
+                            TextView titleTextView12 = dialog12.findViewById(R.id.alert_title);
                             titleTextView12.setText(context.getString(R.string.four_star_skill_stop_turn_left));
 
                             Typeface font12 = Typeface.createFromAsset(dialog12.getContext().getAssets(), "hemi head bd it.ttf");
                             titleTextView12.setTypeface(font12);
                             titleTextView12.setTextSize(20);
 
-                            final VideoView view12 = (VideoView) dialog12.findViewById(R.id.image);
+                            final VideoView view12 = dialog12.findViewById(R.id.image);
 
                             view12.setZOrderOnTop(true);
 
@@ -1069,7 +1069,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            radioGroup1 = (RadioGroup) dialog12.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog12.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -1085,7 +1085,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            Button dialogButton12 = (Button) dialog12.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton12 = dialog12.findViewById(R.id.dialogButtonOK);
                             dialogButton12.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -1107,14 +1107,14 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             View decorView13 = window13.getDecorView();
                             decorView13.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView13 = (TextView) dialog13.findViewById(R.id.alert_title);
+                            TextView titleTextView13 = dialog13.findViewById(R.id.alert_title);
                             titleTextView13.setText(context.getString(R.string.four_star_skill_stop_turn_right));
 
                             Typeface font13 = Typeface.createFromAsset(dialog13.getContext().getAssets(), "hemi head bd it.ttf");
                             titleTextView13.setTypeface(font13);
                             titleTextView13.setTextSize(20);
 
-                            final VideoView view13 = (VideoView) dialog13.findViewById(R.id.image);
+                            final VideoView view13 = dialog13.findViewById(R.id.image);
 
                             view13.setZOrderOnTop(true);
 
@@ -1133,7 +1133,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            radioGroup1 = (RadioGroup) dialog13.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog13.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -1149,7 +1149,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            Button dialogButton13 = (Button) dialog13.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton13 = dialog13.findViewById(R.id.dialogButtonOK);
                             dialogButton13.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -1171,14 +1171,14 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             View decorView14 = window14.getDecorView();
                             decorView14.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView14 = (TextView) dialog14.findViewById(R.id.alert_title);
+                            TextView titleTextView14 = dialog14.findViewById(R.id.alert_title);
                             titleTextView14.setText(context.getString(R.string.four_star_skill_ball_roll_cut));
 
                             Typeface font14 = Typeface.createFromAsset(dialog14.getContext().getAssets(), "hemi head bd it.ttf");
                             titleTextView14.setTypeface(font14);
                             titleTextView14.setTextSize(20);
 
-                            final VideoView view14 = (VideoView) dialog14.findViewById(R.id.image);
+                            final VideoView view14 = dialog14.findViewById(R.id.image);
 
                             view14.setZOrderOnTop(true);
 
@@ -1197,7 +1197,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            radioGroup1 = (RadioGroup) dialog14.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog14.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -1213,7 +1213,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            Button dialogButton14 = (Button) dialog14.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton14 = dialog14.findViewById(R.id.dialogButtonOK);
                             dialogButton14.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -1235,14 +1235,14 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             View decorView15 = window15.getDecorView();
                             decorView15.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView15 = (TextView) dialog15.findViewById(R.id.alert_title);
+                            TextView titleTextView15 = dialog15.findViewById(R.id.alert_title);
                             titleTextView15.setText(context.getString(R.string.four_star_skill_ball_roll_cut_right));
 
                             Typeface font15 = Typeface.createFromAsset(dialog15.getContext().getAssets(), "hemi head bd it.ttf");
                             titleTextView15.setTypeface(font15);
                             titleTextView15.setTextSize(20);
 
-                            final VideoView view15 = (VideoView) dialog15.findViewById(R.id.image);
+                            final VideoView view15 = dialog15.findViewById(R.id.image);
 
                             view15.setZOrderOnTop(true);
 
@@ -1261,7 +1261,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            radioGroup1 = (RadioGroup) dialog15.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog15.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -1277,7 +1277,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            Button dialogButton15 = (Button) dialog15.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton15 = dialog15.findViewById(R.id.dialogButtonOK);
                             dialogButton15.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -1299,14 +1299,14 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             View decorView16 = window16.getDecorView();
                             decorView16.setBackgroundResource(android.R.color.transparent);
 
-                            TextView titleTextView16 = (TextView) dialog16.findViewById(R.id.alert_title);
+                            TextView titleTextView16 = dialog16.findViewById(R.id.alert_title);
                             titleTextView16.setText(context.getString(R.string.four_star_skill_ball_roll_cut_left));
 
                             Typeface font16 = Typeface.createFromAsset(dialog16.getContext().getAssets(), "hemi head bd it.ttf");
                             titleTextView16.setTypeface(font16);
                             titleTextView16.setTextSize(20);
 
-                            final VideoView view16 = (VideoView) dialog16.findViewById(R.id.image);
+                            final VideoView view16 = dialog16.findViewById(R.id.image);
 
                             view16.setZOrderOnTop(true);
 
@@ -1325,7 +1325,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            radioGroup1 = (RadioGroup) dialog16.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog16.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -1341,7 +1341,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                                 }
                             });
 
-                            Button dialogButton16 = (Button) dialog16.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton16 = dialog16.findViewById(R.id.dialogButtonOK);
                             dialogButton16.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -1372,7 +1372,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             // Without setZOrderOnTop, this video surface keeps its default
                             // placement behind the window. How visible it is then depends on the
                             // layout and window background.
-                            final VideoView view17 = (VideoView) dialog17.findViewById(R.id.image);
+                            final VideoView view17 = dialog17.findViewById(R.id.image);
 
 
                             String fileName17 = "android.resource://" + context.getPackageName();
@@ -1392,7 +1392,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                             });
 
                             //On button click.
-                            Button dialogButton17 = (Button) dialog17.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton17 = dialog17.findViewById(R.id.dialogButtonOK);
                             dialogButton17.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {

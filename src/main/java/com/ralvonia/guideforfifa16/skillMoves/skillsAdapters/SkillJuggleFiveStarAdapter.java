@@ -153,7 +153,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
             // The card layout must contain a TextView with this id. Otherwise the typeface call
             // below fails.
-            textOne = (TextView) itemView.findViewById(R.id.textView1);
+            textOne = itemView.findViewById(R.id.textView1);
             // The asset file name has to match exactly, spaces included. If the asset is missing,
             // createFromAsset throws and the row cannot be created.
             Typeface font = Typeface.createFromAsset(itemView.getContext().getAssets(), "hemi head bd it.ttf");
@@ -182,7 +182,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             // own drawing shows around the content.
                             dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 
-                            TextView textView = (TextView) dialog.findViewById(R.id.alert_title);
+                            TextView textView = dialog.findViewById(R.id.alert_title);
                             // The title comes from a string resource, not from the row text, so
                             // the two can differ.
                             textView.setText(context.getString(R.string.five_star_skill_juggle_laces_flick_up));
@@ -193,7 +193,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
                             // Declared final so the anonymous prepared listener below can refer to
                             // it.
-                            final VideoView view = (VideoView) dialog.findViewById(R.id.image);
+                            final VideoView view = dialog.findViewById(R.id.image);
                             // VideoView draws into its own surface. Putting that surface on top
                             // keeps the video visible over the dialog window instead of behind it.
                             view.setZOrderOnTop(true);
@@ -217,7 +217,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
                             // Points the shared field at this dialog's group, replacing whatever
                             // the previous tap stored.
-                            radioGroup1 = (RadioGroup) dialog.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog.findViewById(R.id.radioGroup);
 
                             // The image changes only when the checked radio changes. The view is
                             // looked up in this dialog, not through the shared field.
@@ -244,7 +244,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
                             // The OK button only dismisses this dialog. Nothing else is cleared or
                             // reset.
-                            Button dialogButton = (Button) dialog.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton = dialog.findViewById(R.id.dialogButtonOK);
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -266,14 +266,14 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             dialog1.setContentView(R.layout.custom_dialog);
                             dialog1.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 
-                            TextView textView1 = (TextView) dialog1.findViewById(R.id.alert_title);
+                            TextView textView1 = dialog1.findViewById(R.id.alert_title);
                             textView1.setText(context.getString(R.string.five_star_skill_juggle_reverse_toe));
                             Typeface font1 = Typeface.createFromAsset(dialog1.getContext().getAssets(), "hemi head bd it.ttf");
                             textView1.setTypeface(font1);
                             textView1.setTextSize(20);
 
                             // Declared final so the prepared listener can start this view.
-                            final VideoView view1 = (VideoView) dialog1.findViewById(R.id.image);
+                            final VideoView view1 = dialog1.findViewById(R.id.image);
                             view1.setZOrderOnTop(true);
                             String path1 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_reverse_toe;
                             view1.setVideoURI(Uri.parse(path1));
@@ -287,7 +287,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
 
                             // Reassigns the shared field to this dialog's radio group.
-                            radioGroup1 = (RadioGroup) dialog1.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog1.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -308,7 +308,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            Button dialogButton1 = (Button) dialog1.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton1 = dialog1.findViewById(R.id.dialogButtonOK);
                             dialogButton1.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -326,13 +326,13 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             dialog2.setContentView(R.layout.custom_dialog);
                             dialog2.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 
-                            TextView textView2 = (TextView) dialog2.findViewById(R.id.alert_title);
+                            TextView textView2 = dialog2.findViewById(R.id.alert_title);
                             textView2.setText(context.getString(R.string.five_star_skill_juggle_sombrero_flick_backwards));
                             Typeface font2 = Typeface.createFromAsset(dialog2.getContext().getAssets(), "hemi head bd it.ttf");
                             textView2.setTypeface(font2);
                             textView2.setTextSize(20);
 
-                            final VideoView view2 = (VideoView) dialog2.findViewById(R.id.image);
+                            final VideoView view2 = dialog2.findViewById(R.id.image);
                             view2.setZOrderOnTop(true);
                             String path2 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_sombrero_flick_backwards;
                             view2.setVideoURI(Uri.parse(path2));
@@ -345,7 +345,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            radioGroup1 = (RadioGroup) dialog2.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog2.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -366,7 +366,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            Button dialogButton2 = (Button) dialog2.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton2 = dialog2.findViewById(R.id.dialogButtonOK);
                             dialogButton2.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -385,13 +385,13 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             dialog3.setContentView(R.layout.custom_dialog);
                             dialog3.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 
-                            TextView textView3 = (TextView) dialog3.findViewById(R.id.alert_title);
+                            TextView textView3 = dialog3.findViewById(R.id.alert_title);
                             textView3.setText(context.getString(R.string.five_star_skill_juggle_somberero_flick_left));
                             Typeface font3 = Typeface.createFromAsset(dialog3.getContext().getAssets(), "hemi head bd it.ttf");
                             textView3.setTypeface(font3);
                             textView3.setTextSize(20);
 
-                            final VideoView view3 = (VideoView) dialog3.findViewById(R.id.image);
+                            final VideoView view3 = dialog3.findViewById(R.id.image);
                             view3.setZOrderOnTop(true);
                             String path3 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_somberero_flick_left;
                             view3.setVideoURI(Uri.parse(path3));
@@ -404,7 +404,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            radioGroup1 = (RadioGroup) dialog3.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog3.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -425,7 +425,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            Button dialogButton3 = (Button) dialog3.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton3 = dialog3.findViewById(R.id.dialogButtonOK);
                             dialogButton3.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -445,13 +445,13 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             dialog4.setContentView(R.layout.custom_dialog);
                             dialog4.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 
-                            TextView textView4 = (TextView) dialog4.findViewById(R.id.alert_title);
+                            TextView textView4 = dialog4.findViewById(R.id.alert_title);
                             textView4.setText(context.getString(R.string.five_star_skill_juggle_somberero_flick_right));
                             Typeface font4 = Typeface.createFromAsset(dialog4.getContext().getAssets(), "hemi head bd it.ttf");
                             textView4.setTypeface(font4);
                             textView4.setTextSize(20);
 
-                            final VideoView view4 = (VideoView) dialog4.findViewById(R.id.image);
+                            final VideoView view4 = dialog4.findViewById(R.id.image);
                             view4.setZOrderOnTop(true);
                             String path4 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_somberero_flick_right;
                             view4.setVideoURI(Uri.parse(path4));
@@ -464,7 +464,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            radioGroup1 = (RadioGroup) dialog4.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog4.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -485,7 +485,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            Button dialogButton4 = (Button) dialog4.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton4 = dialog4.findViewById(R.id.dialogButtonOK);
                             dialogButton4.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -505,13 +505,13 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             dialog5.setContentView(R.layout.custom_dialog);
                             dialog5.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 
-                            TextView textView5 = (TextView) dialog5.findViewById(R.id.alert_title);
+                            TextView textView5 = dialog5.findViewById(R.id.alert_title);
                             textView5.setText(context.getString(R.string.five_star_skill_juggle_juggling_rainbow));
                             Typeface font5 = Typeface.createFromAsset(dialog5.getContext().getAssets(), "hemi head bd it.ttf");
                             textView5.setTypeface(font5);
                             textView5.setTextSize(20);
 
-                            final VideoView view5 = (VideoView) dialog5.findViewById(R.id.image);
+                            final VideoView view5 = dialog5.findViewById(R.id.image);
                             view5.setZOrderOnTop(true);
                             String path5 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_juggling_rainbow;
                             view5.setVideoURI(Uri.parse(path5));
@@ -524,7 +524,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            radioGroup1 = (RadioGroup) dialog5.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog5.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -545,7 +545,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            Button dialogButton5 = (Button) dialog5.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton5 = dialog5.findViewById(R.id.dialogButtonOK);
                             dialogButton5.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -564,13 +564,13 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             dialog6.setContentView(R.layout.custom_dialog);
                             dialog6.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 
-                            TextView textView6 = (TextView) dialog6.findViewById(R.id.alert_title);
+                            TextView textView6 = dialog6.findViewById(R.id.alert_title);
                             textView6.setText(context.getString(R.string.five_star_skill_juggle_around_the_world));
                             Typeface font6 = Typeface.createFromAsset(dialog6.getContext().getAssets(), "hemi head bd it.ttf");
                             textView6.setTypeface(font6);
                             textView6.setTextSize(20);
 
-                            final VideoView view6 = (VideoView) dialog6.findViewById(R.id.image);
+                            final VideoView view6 = dialog6.findViewById(R.id.image);
                             view6.setZOrderOnTop(true);
                             String path6 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_around_the_world;
                             view6.setVideoURI(Uri.parse(path6));
@@ -583,7 +583,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            radioGroup1 = (RadioGroup) dialog6.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog6.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -604,7 +604,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            Button dialogButton6 = (Button) dialog6.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton6 = dialog6.findViewById(R.id.dialogButtonOK);
                             dialogButton6.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -623,13 +623,13 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             dialog7.setContentView(R.layout.custom_dialog);
                             dialog7.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 
-                            TextView textView7 = (TextView) dialog7.findViewById(R.id.alert_title);
+                            TextView textView7 = dialog7.findViewById(R.id.alert_title);
                             textView7.setText(context.getString(R.string.five_star_skill_juggle_t_around_the_world));
                             Typeface font7 = Typeface.createFromAsset(dialog7.getContext().getAssets(), "hemi head bd it.ttf");
                             textView7.setTypeface(font7);
                             textView7.setTextSize(20);
 
-                            final VideoView view7 = (VideoView) dialog7.findViewById(R.id.image);
+                            final VideoView view7 = dialog7.findViewById(R.id.image);
                             view7.setZOrderOnTop(true);
                             String path7 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_t_around_the_world;
                             view7.setVideoURI(Uri.parse(path7));
@@ -642,7 +642,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            radioGroup1 = (RadioGroup) dialog7.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog7.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -663,7 +663,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            Button dialogButton7 = (Button) dialog7.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton7 = dialog7.findViewById(R.id.dialogButtonOK);
                             dialogButton7.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -682,13 +682,13 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             dialog8.setContentView(R.layout.custom_dialog);
                             dialog8.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 
-                            TextView textView8 = (TextView) dialog8.findViewById(R.id.alert_title);
+                            TextView textView8 = dialog8.findViewById(R.id.alert_title);
                             textView8.setText(context.getString(R.string.five_star_skill_juggle_in_air_elastico));
                             Typeface font8 = Typeface.createFromAsset(dialog8.getContext().getAssets(), "hemi head bd it.ttf");
                             textView8.setTypeface(font8);
                             textView8.setTextSize(20);
 
-                            final VideoView view8 = (VideoView) dialog8.findViewById(R.id.image);
+                            final VideoView view8 = dialog8.findViewById(R.id.image);
                             view8.setZOrderOnTop(true);
                             String path8 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_in_air_elastico;
                             view8.setVideoURI(Uri.parse(path8));
@@ -701,7 +701,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            radioGroup1 = (RadioGroup) dialog8.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog8.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -722,7 +722,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            Button dialogButton8 = (Button) dialog8.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton8 = dialog8.findViewById(R.id.dialogButtonOK);
                             dialogButton8.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -741,13 +741,13 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             dialog9.setContentView(R.layout.custom_dialog);
                             dialog9.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 
-                            TextView textView9 = (TextView) dialog9.findViewById(R.id.alert_title);
+                            TextView textView9 = dialog9.findViewById(R.id.alert_title);
                             textView9.setText(context.getString(R.string.five_star_skill_juggle_reverse_in_air_elastico));
                             Typeface font9 = Typeface.createFromAsset(dialog9.getContext().getAssets(), "hemi head bd it.ttf");
                             textView9.setTypeface(font9);
                             textView9.setTextSize(20);
 
-                            final VideoView view9 = (VideoView) dialog9.findViewById(R.id.image);
+                            final VideoView view9 = dialog9.findViewById(R.id.image);
                             view9.setZOrderOnTop(true);
                             String path9 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_reverse_in_air_elastico;
                             view9.setVideoURI(Uri.parse(path9));
@@ -760,7 +760,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            radioGroup1 = (RadioGroup) dialog9.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog9.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -781,7 +781,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            Button dialogButton9 = (Button) dialog9.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton9 = dialog9.findViewById(R.id.dialogButtonOK);
                             dialogButton9.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -800,13 +800,13 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             dialog10.setContentView(R.layout.custom_dialog);
                             dialog10.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 
-                            TextView textView10 = (TextView) dialog10.findViewById(R.id.alert_title);
+                            TextView textView10 = dialog10.findViewById(R.id.alert_title);
                             textView10.setText(context.getString(R.string.five_star_skill_juggle_flick_up_for_volley));
                             Typeface font10 = Typeface.createFromAsset(dialog10.getContext().getAssets(), "hemi head bd it.ttf");
                             textView10.setTypeface(font10);
                             textView10.setTextSize(20);
 
-                            final VideoView view10 = (VideoView) dialog10.findViewById(R.id.image);
+                            final VideoView view10 = dialog10.findViewById(R.id.image);
                             view10.setZOrderOnTop(true);
                             String path10 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_flick_up_for_volley;
                             view10.setVideoURI(Uri.parse(path10));
@@ -819,7 +819,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            radioGroup1 = (RadioGroup) dialog10.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog10.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -840,7 +840,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            Button dialogButton10 = (Button) dialog10.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton10 = dialog10.findViewById(R.id.dialogButtonOK);
                             dialogButton10.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -861,13 +861,13 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             dialog11.setContentView(R.layout.custom_dialog);
                             dialog11.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 
-                            TextView textView11 = (TextView) dialog11.findViewById(R.id.alert_title);
+                            TextView textView11 = dialog11.findViewById(R.id.alert_title);
                             textView11.setText(context.getString(R.string.five_star_skill_juggle_chest_flick));
                             Typeface font11 = Typeface.createFromAsset(dialog11.getContext().getAssets(), "hemi head bd it.ttf");
                             textView11.setTypeface(font11);
                             textView11.setTextSize(20);
 
-                            final VideoView view11 = (VideoView) dialog11.findViewById(R.id.image);
+                            final VideoView view11 = dialog11.findViewById(R.id.image);
                             view11.setZOrderOnTop(true);
                             String path11 = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_juggle_chest_flick;
                             view11.setVideoURI(Uri.parse(path11));
@@ -880,7 +880,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            radioGroup1 = (RadioGroup) dialog11.findViewById(R.id.radioGroup);
+                            radioGroup1 = dialog11.findViewById(R.id.radioGroup);
 
                             radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
@@ -901,7 +901,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             });
 
 
-                            Button dialogButton11 = (Button) dialog11.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton11 = dialog11.findViewById(R.id.dialogButtonOK);
                             dialogButton11.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -927,7 +927,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
                             dialog20.setTitle("Title");
                             // This video view is not put on top, unlike the numbered cases, so its
                             // surface keeps the default z-order.
-                            final VideoView view20 = (VideoView) dialog20.findViewById(R.id.image);
+                            final VideoView view20 = dialog20.findViewById(R.id.image);
 
                             // Uses the same android.resource form, with a numeric resource id that
                             // differs from all the numbered cases.
@@ -943,7 +943,7 @@ public class SkillJuggleFiveStarAdapter extends RecyclerView.Adapter<SkillJuggle
 
                             // The OK button only dismisses the dialog. The radio group in this
                             // layout gets no listener, so the image never changes here.
-                            Button dialogButton20 = (Button) dialog20.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton20 = dialog20.findViewById(R.id.dialogButtonOK);
                             dialogButton20.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {

@@ -82,7 +82,7 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
             // name.
             context = itemView.getContext();
 
-            textOne =  (TextView) itemView.findViewById(R.id.textView1);
+            textOne =  itemView.findViewById(R.id.textView1);
 
             // The font is loaded from assets for every new holder. The file name, spaces included,
             // must match the asset exactly.
@@ -108,7 +108,7 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                             // Clears the dialog's default window background, so only what
                             // custom_dialog draws is visible.
                             heelFlickDialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            TextView heelFlickTitle = (TextView) heelFlickDialog.findViewById(R.id.alert_title);
+                            TextView heelFlickTitle = heelFlickDialog.findViewById(R.id.alert_title);
                             heelFlickTitle.setText(context.getString(R.string.three_star_skill_heel_flick));
                             // The same asset font as the row text, loaded again for the dialog
                             // title.
@@ -116,7 +116,7 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                             heelFlickTitle.setTypeface(heelFlickFont);
                             heelFlickTitle.setTextSize(20);
 
-                            final VideoView heelFlickVideo = (VideoView) heelFlickDialog.findViewById(R.id.image);
+                            final VideoView heelFlickVideo = heelFlickDialog.findViewById(R.id.image);
                             // VideoView is a SurfaceView, whose surface sits behind its window by
                             // default. This moves it above the dialog window so the clip can be
                             // seen.
@@ -140,7 +140,7 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                             // the most recently opened dialog. The listener uses the captured
                             // dialog local rather than the field, so each dialog updates its own
                             // mImage.
-                            radioGroup = (RadioGroup) heelFlickDialog.findViewById(R.id.radioGroup);
+                            radioGroup = heelFlickDialog.findViewById(R.id.radioGroup);
                             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 public void onCheckedChanged(RadioGroup group,int checkedId){
                                     // mImage changes only when the checked button changes. Any
@@ -148,18 +148,18 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                                     // as it is.
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView xboxImageView = (ImageView) heelFlickDialog.findViewById(R.id.mImage);
+                                            ImageView xboxImageView = heelFlickDialog.findViewById(R.id.mImage);
                                             xboxImageView.setImageResource(R.drawable.star3_xbox_heel_flick);
                                             break;
                                         case R.id.ps_radio:
-                                            ImageView psImageView = (ImageView) heelFlickDialog.findViewById(R.id.mImage);
+                                            ImageView psImageView = heelFlickDialog.findViewById(R.id.mImage);
                                             psImageView.setImageResource(R.drawable.star3_ps_heel_flick);
                                             break;
                                     }
                                 }
                             });
 
-                            Button heelFlickButton = (Button) heelFlickDialog.findViewById(R.id.dialogButtonOK);
+                            Button heelFlickButton = heelFlickDialog.findViewById(R.id.dialogButtonOK);
                             heelFlickButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -177,14 +177,14 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                             flickUpDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             flickUpDialog.setContentView(R.layout.custom_dialog);
                             flickUpDialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            TextView flickUpTitle = (TextView) flickUpDialog.findViewById(R.id.alert_title);
+                            TextView flickUpTitle = flickUpDialog.findViewById(R.id.alert_title);
                             flickUpTitle.setText(context.getString(R.string.three_star_skill_flick_up));
                             Typeface flickUpFont = Typeface.createFromAsset(flickUpDialog.getContext().getAssets(), "hemi head bd it.ttf");
                             flickUpTitle.setTypeface(flickUpFont);
                             flickUpTitle.setTextSize(20);
 
 
-                            final VideoView flickUpVideo = (VideoView) flickUpDialog.findViewById(R.id.image);
+                            final VideoView flickUpVideo = flickUpDialog.findViewById(R.id.image);
                             flickUpVideo.setZOrderOnTop(true);
                             String flickUpPath = "android.resource://" + context.getPackageName() + "/" + R.raw.three_star_skill_flick_up;
                             flickUpVideo.setVideoURI(Uri.parse(flickUpPath));
@@ -195,23 +195,23 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                                     flickUpVideo.start();
                                 }
                             });
-                            radioGroup = (RadioGroup) flickUpDialog.findViewById(R.id.radioGroup);
+                            radioGroup = flickUpDialog.findViewById(R.id.radioGroup);
                             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 public void onCheckedChanged(RadioGroup group,int checkedId){
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView xboxImageView = (ImageView) flickUpDialog.findViewById(R.id.mImage);
+                                            ImageView xboxImageView = flickUpDialog.findViewById(R.id.mImage);
                                             xboxImageView.setImageResource(R.drawable.star3_xbox_flick_up);
                                             break;
                                         case R.id.ps_radio:
-                                            ImageView psImageView = (ImageView) flickUpDialog.findViewById(R.id.mImage);
+                                            ImageView psImageView = flickUpDialog.findViewById(R.id.mImage);
                                             psImageView.setImageResource(R.drawable.star3_ps_flick_up);
                                             break;
                                     }
                                 }
                             });
 
-                            Button flickUpButton = (Button) flickUpDialog.findViewById(R.id.dialogButtonOK);
+                            Button flickUpButton = flickUpDialog.findViewById(R.id.dialogButtonOK);
                             flickUpButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -228,14 +228,14 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                             rouletteRightDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             rouletteRightDialog.setContentView(R.layout.custom_dialog);
                             rouletteRightDialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            TextView rouletteRightTitle = (TextView) rouletteRightDialog.findViewById(R.id.alert_title);
+                            TextView rouletteRightTitle = rouletteRightDialog.findViewById(R.id.alert_title);
                             rouletteRightTitle.setText(context.getString(R.string.three_star_skill_roulette_right));
                             Typeface rouletteRightFont = Typeface.createFromAsset(rouletteRightDialog.getContext().getAssets(), "hemi head bd it.ttf");
                             rouletteRightTitle.setTypeface(rouletteRightFont);
                             rouletteRightTitle.setTextSize(20);
 
 
-                            final VideoView rouletteRightVideo = (VideoView) rouletteRightDialog.findViewById(R.id.image);
+                            final VideoView rouletteRightVideo = rouletteRightDialog.findViewById(R.id.image);
                             rouletteRightVideo.setZOrderOnTop(true);
                             String rouletteRightPath = "android.resource://" + context.getPackageName() + "/" + R.raw.three_star_skill_roulette_right;
                             rouletteRightVideo.setVideoURI(Uri.parse(rouletteRightPath));
@@ -246,23 +246,23 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                                     rouletteRightVideo.start();
                                 }
                             });
-                            radioGroup = (RadioGroup) rouletteRightDialog.findViewById(R.id.radioGroup);
+                            radioGroup = rouletteRightDialog.findViewById(R.id.radioGroup);
                             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 public void onCheckedChanged(RadioGroup group,int checkedId){
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView xboxImageView = (ImageView) rouletteRightDialog.findViewById(R.id.mImage);
+                                            ImageView xboxImageView = rouletteRightDialog.findViewById(R.id.mImage);
                                             xboxImageView.setImageResource(R.drawable.star3_xbox_roulette_right);
                                             break;
                                         case R.id.ps_radio:
-                                            ImageView psImageView = (ImageView) rouletteRightDialog.findViewById(R.id.mImage);
+                                            ImageView psImageView = rouletteRightDialog.findViewById(R.id.mImage);
                                             psImageView.setImageResource(R.drawable.star3_ps_roulette_right);
                                             break;
                                     }
                                 }
                             });
 
-                            Button rouletteRightButton = (Button) rouletteRightDialog.findViewById(R.id.dialogButtonOK);
+                            Button rouletteRightButton = rouletteRightDialog.findViewById(R.id.dialogButtonOK);
                             rouletteRightButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -279,14 +279,14 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                             rouletteLeftDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             rouletteLeftDialog.setContentView(R.layout.custom_dialog);
                             rouletteLeftDialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            TextView rouletteLeftTitle = (TextView) rouletteLeftDialog.findViewById(R.id.alert_title);
+                            TextView rouletteLeftTitle = rouletteLeftDialog.findViewById(R.id.alert_title);
                             rouletteLeftTitle.setText(context.getString(R.string.three_star_skill_roulette_left));
                             Typeface rouletteLeftFont = Typeface.createFromAsset(rouletteLeftDialog.getContext().getAssets(), "hemi head bd it.ttf");
                             rouletteLeftTitle.setTypeface(rouletteLeftFont);
                             rouletteLeftTitle.setTextSize(20);
 
 
-                            final VideoView rouletteLeftVideo = (VideoView) rouletteLeftDialog.findViewById(R.id.image);
+                            final VideoView rouletteLeftVideo = rouletteLeftDialog.findViewById(R.id.image);
                             rouletteLeftVideo.setZOrderOnTop(true);
                             String rouletteLeftPath = "android.resource://" + context.getPackageName() + "/" + R.raw.three_star_skill_roulette_left;
                             rouletteLeftVideo.setVideoURI(Uri.parse(rouletteLeftPath));
@@ -297,23 +297,23 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                                     rouletteLeftVideo.start();
                                 }
                             });
-                            radioGroup = (RadioGroup) rouletteLeftDialog.findViewById(R.id.radioGroup);
+                            radioGroup = rouletteLeftDialog.findViewById(R.id.radioGroup);
                             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 public void onCheckedChanged(RadioGroup group,int checkedId){
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView xboxImageView = (ImageView) rouletteLeftDialog.findViewById(R.id.mImage);
+                                            ImageView xboxImageView = rouletteLeftDialog.findViewById(R.id.mImage);
                                             xboxImageView.setImageResource(R.drawable.star3_xbox_roulette_left);
                                             break;
                                         case R.id.ps_radio:
-                                            ImageView psImageView = (ImageView) rouletteLeftDialog.findViewById(R.id.mImage);
+                                            ImageView psImageView = rouletteLeftDialog.findViewById(R.id.mImage);
                                             psImageView.setImageResource(R.drawable.star3_ps_roulette_left);
                                             break;
                                     }
                                 }
                             });
 
-                            Button rouletteLeftButton = (Button) rouletteLeftDialog.findViewById(R.id.dialogButtonOK);
+                            Button rouletteLeftButton = rouletteLeftDialog.findViewById(R.id.dialogButtonOK);
                             rouletteLeftButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -329,14 +329,14 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                             fakeLeftGoRightDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             fakeLeftGoRightDialog.setContentView(R.layout.custom_dialog);
                             fakeLeftGoRightDialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            TextView fakeLeftGoRightTitle = (TextView) fakeLeftGoRightDialog.findViewById(R.id.alert_title);
+                            TextView fakeLeftGoRightTitle = fakeLeftGoRightDialog.findViewById(R.id.alert_title);
                             fakeLeftGoRightTitle.setText(context.getString(R.string.three_star_skill_fake_left_go_right));
                             Typeface fakeLeftGoRightFont = Typeface.createFromAsset(fakeLeftGoRightDialog.getContext().getAssets(), "hemi head bd it.ttf");
                             fakeLeftGoRightTitle.setTypeface(fakeLeftGoRightFont);
                             fakeLeftGoRightTitle.setTextSize(20);
 
 
-                            final VideoView fakeLeftGoRightVideo = (VideoView) fakeLeftGoRightDialog.findViewById(R.id.image);
+                            final VideoView fakeLeftGoRightVideo = fakeLeftGoRightDialog.findViewById(R.id.image);
                             fakeLeftGoRightVideo.setZOrderOnTop(true);
                             String fakeLeftGoRightPath = "android.resource://" + context.getPackageName() + "/" + R.raw.three_star_skill_fake_left_go_right;
                             fakeLeftGoRightVideo.setVideoURI(Uri.parse(fakeLeftGoRightPath));
@@ -347,23 +347,23 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                                     fakeLeftGoRightVideo.start();
                                 }
                             });
-                            radioGroup = (RadioGroup) fakeLeftGoRightDialog.findViewById(R.id.radioGroup);
+                            radioGroup = fakeLeftGoRightDialog.findViewById(R.id.radioGroup);
                             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 public void onCheckedChanged(RadioGroup group,int checkedId){
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView xboxImageView = (ImageView) fakeLeftGoRightDialog.findViewById(R.id.mImage);
+                                            ImageView xboxImageView = fakeLeftGoRightDialog.findViewById(R.id.mImage);
                                             xboxImageView.setImageResource(R.drawable.star3_xbox_fake_left_go_right);
                                             break;
                                         case R.id.ps_radio:
-                                            ImageView psImageView = (ImageView) fakeLeftGoRightDialog.findViewById(R.id.mImage);
+                                            ImageView psImageView = fakeLeftGoRightDialog.findViewById(R.id.mImage);
                                             psImageView.setImageResource(R.drawable.star3_ps_fake_left_go_right);
                                             break;
                                     }
                                 }
                             });
 
-                            Button fakeLeftGoRightButton = (Button) fakeLeftGoRightDialog.findViewById(R.id.dialogButtonOK);
+                            Button fakeLeftGoRightButton = fakeLeftGoRightDialog.findViewById(R.id.dialogButtonOK);
                             fakeLeftGoRightButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -379,14 +379,14 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                             fakeRightGoLeftDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             fakeRightGoLeftDialog.setContentView(R.layout.custom_dialog);
                             fakeRightGoLeftDialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            TextView fakeRightGoLeftTitle = (TextView) fakeRightGoLeftDialog.findViewById(R.id.alert_title);
+                            TextView fakeRightGoLeftTitle = fakeRightGoLeftDialog.findViewById(R.id.alert_title);
                             fakeRightGoLeftTitle.setText(context.getString(R.string.three_star_skill_fake_right_go_left));
                             Typeface fakeRightGoLeftFont = Typeface.createFromAsset(fakeRightGoLeftDialog.getContext().getAssets(), "hemi head bd it.ttf");
                             fakeRightGoLeftTitle.setTypeface(fakeRightGoLeftFont);
                             fakeRightGoLeftTitle.setTextSize(20);
 
 
-                            final VideoView fakeRightGoLeftVideo = (VideoView) fakeRightGoLeftDialog.findViewById(R.id.image);
+                            final VideoView fakeRightGoLeftVideo = fakeRightGoLeftDialog.findViewById(R.id.image);
                             fakeRightGoLeftVideo.setZOrderOnTop(true);
                             String fakeRightGoLeftPath = "android.resource://" + context.getPackageName() + "/" + R.raw.three_star_skill_fake_right_go_left;
                             fakeRightGoLeftVideo.setVideoURI(Uri.parse(fakeRightGoLeftPath));
@@ -397,23 +397,23 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                                     fakeRightGoLeftVideo.start();
                                 }
                             });
-                            radioGroup = (RadioGroup) fakeRightGoLeftDialog.findViewById(R.id.radioGroup);
+                            radioGroup = fakeRightGoLeftDialog.findViewById(R.id.radioGroup);
                             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 public void onCheckedChanged(RadioGroup group,int checkedId){
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView xboxImageView = (ImageView) fakeRightGoLeftDialog.findViewById(R.id.mImage);
+                                            ImageView xboxImageView = fakeRightGoLeftDialog.findViewById(R.id.mImage);
                                             xboxImageView.setImageResource(R.drawable.star3_xbox_fake_right_go_left);
                                             break;
                                         case R.id.ps_radio:
-                                            ImageView psImageView = (ImageView) fakeRightGoLeftDialog.findViewById(R.id.mImage);
+                                            ImageView psImageView = fakeRightGoLeftDialog.findViewById(R.id.mImage);
                                             psImageView.setImageResource(R.drawable.star3_ps_fake_right_go_left);
                                             break;
                                     }
                                 }
                             });
 
-                            Button fakeRightGoLeftButton = (Button) fakeRightGoLeftDialog.findViewById(R.id.dialogButtonOK);
+                            Button fakeRightGoLeftButton = fakeRightGoLeftDialog.findViewById(R.id.dialogButtonOK);
                             fakeRightGoLeftButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -436,7 +436,7 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                             dialog.setContentView(R.layout.custom_dialog);
                             dialog.setTitle("Title");
 
-                            final VideoView video = (VideoView) dialog.findViewById(R.id.image);
+                            final VideoView video = dialog.findViewById(R.id.image);
                             // As in the other cases, a numeric resource id picks the clip.
                             String path = "android.resource://" + context.getPackageName() + "/" + R.raw.five_star_skill_waka_waka;
                             video.setVideoURI(Uri.parse(path));
@@ -448,7 +448,7 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
                                 }
                             });
 
-                               Button button = (Button) dialog.findViewById(R.id.dialogButtonOK);
+                               Button button = dialog.findViewById(R.id.dialogButtonOK);
                             // if button is clicked, close the custom dialog
                             button.setOnClickListener(new View.OnClickListener() {
                                 @Override

@@ -94,7 +94,7 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
             context = itemLayoutView.getContext();
-            textOne = (TextView) itemLayoutView.findViewById(R.id.textView1);
+            textOne = itemLayoutView.findViewById(R.id.textView1);
             // The font asset is loaded for every new holder. The file name must match an asset
             // exactly, spaces included.
             Typeface font = Typeface.createFromAsset(itemLayoutView.getContext().getAssets(), "hemi head bd it.ttf");
@@ -117,14 +117,14 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             // A transparent decor background lets only the custom_dialog layout's
                             // own background show around the content.
                             dialog0.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            TextView tv0 = (TextView) dialog0.findViewById(R.id.alert_title);
+                            TextView tv0 = dialog0.findViewById(R.id.alert_title);
                             tv0.setText(context.getString(R.string.two_star_skill_body_feint));
                             Typeface font0 = Typeface.createFromAsset(dialog0.getContext().getAssets(), "hemi head bd it.ttf");
                             tv0.setTypeface(font0);
                             tv0.setTextSize(20);
                             // R.id.image in custom_dialog is a VideoView despite its name. The
                             // cast fails if the layout changes that view's type.
-                            final VideoView view0 = (VideoView) dialog0.findViewById(R.id.image);
+                            final VideoView view0 = dialog0.findViewById(R.id.image);
                             // A VideoView draws on a separate surface that normally sits behind
                             // its window. Placing it on top keeps the video visible in the dialog
                             // with the transparent background, but it also covers any view that
@@ -147,7 +147,7 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             });
                             // The shared field is reassigned on every open, so it always refers to
                             // the group of the most recently built dialog.
-                            radioGroup = (RadioGroup) dialog0.findViewById(R.id.radioGroup);
+                            radioGroup = dialog0.findViewById(R.id.radioGroup);
                             // The listener is attached after the layout is inflated. A radio
                             // button checked in the layout XML does not trigger it, so mImage
                             // shows nothing from this code until the user changes the selection.
@@ -162,17 +162,17 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                                             // The ImageView is looked up on each change rather
                                             // than cached. Each branch swaps only the drawable of
                                             // the same view.
-                                            ImageView xboxImage0 = (ImageView) dialog0.findViewById(R.id.mImage);
+                                            ImageView xboxImage0 = dialog0.findViewById(R.id.mImage);
                                             xboxImage0.setImageResource(R.drawable.star2_xbox_body_feint);
                                             break;
                                         case R.id.ps_radio:
-                                            ImageView psImage0 = (ImageView) dialog0.findViewById(R.id.mImage);
+                                            ImageView psImage0 = dialog0.findViewById(R.id.mImage);
                                             psImage0.setImageResource(R.drawable.star2_ps_body_feint);
                                             break;
                                     }
                                 }
                             });
-                            Button dialogButton0 = (Button) dialog0.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton0 = dialog0.findViewById(R.id.dialogButtonOK);
                             dialogButton0.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -191,13 +191,13 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog1.setContentView(R.layout.custom_dialog);
                             dialog1.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            TextView tv1 = (TextView) dialog1.findViewById(R.id.alert_title);
+                            TextView tv1 = dialog1.findViewById(R.id.alert_title);
                             tv1.setText(context.getString(R.string.two_star_skill_stepover));
                             // A new Typeface is created from the asset on each dialog open.
                             Typeface font1 = Typeface.createFromAsset(dialog1.getContext().getAssets(), "hemi head bd it.ttf");
                             tv1.setTypeface(font1);
                             tv1.setTextSize(20);
-                            final VideoView view1 = (VideoView) dialog1.findViewById(R.id.image);
+                            final VideoView view1 = dialog1.findViewById(R.id.image);
                             view1.setZOrderOnTop(true);
                             String uriPath1 = "android.resource://" + context.getPackageName() + "/" + R.raw.two_star_skill_stepover;
                             Uri uri1 = Uri.parse(uriPath1);
@@ -211,23 +211,23 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             });
                             // As in case 0, the field is overwritten to point at this dialog's
                             // group.
-                            radioGroup = (RadioGroup) dialog1.findViewById(R.id.radioGroup);
+                            radioGroup = dialog1.findViewById(R.id.radioGroup);
                             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView xboxImage1 = (ImageView) dialog1.findViewById(R.id.mImage);
+                                            ImageView xboxImage1 = dialog1.findViewById(R.id.mImage);
                                             xboxImage1.setImageResource(R.drawable.star2_xbox_stepover);
                                             break;
                                         case R.id.ps_radio:
-                                            ImageView psImage1 = (ImageView) dialog1.findViewById(R.id.mImage);
+                                            ImageView psImage1 = dialog1.findViewById(R.id.mImage);
                                             psImage1.setImageResource(R.drawable.star2_ps_stepover);
                                             break;
                                     }
                                 }
                             });
-                            Button dialogButton1 = (Button) dialog1.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton1 = dialog1.findViewById(R.id.dialogButtonOK);
                             dialogButton1.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -241,12 +241,12 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog2.setContentView(R.layout.custom_dialog);
                             dialog2.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            TextView tv2 = (TextView) dialog2.findViewById(R.id.alert_title);
+                            TextView tv2 = dialog2.findViewById(R.id.alert_title);
                             tv2.setText(context.getString(R.string.two_star_skill_reverse_stepover));
                             Typeface font2 = Typeface.createFromAsset(dialog2.getContext().getAssets(), "hemi head bd it.ttf");
                             tv2.setTypeface(font2);
                             tv2.setTextSize(20);
-                            final VideoView view2 = (VideoView) dialog2.findViewById(R.id.image);
+                            final VideoView view2 = dialog2.findViewById(R.id.image);
                             view2.setZOrderOnTop(true);
                             String uriPath2 = "android.resource://" + context.getPackageName() + "/" + R.raw.two_star_skill_reverse_stepover;
                             Uri uri2 = Uri.parse(uriPath2);
@@ -258,23 +258,23 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                                     view2.start();
                                 }
                             });
-                            radioGroup = (RadioGroup) dialog2.findViewById(R.id.radioGroup);
+                            radioGroup = dialog2.findViewById(R.id.radioGroup);
                             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView xboxImage2 = (ImageView) dialog2.findViewById(R.id.mImage);
+                                            ImageView xboxImage2 = dialog2.findViewById(R.id.mImage);
                                             xboxImage2.setImageResource(R.drawable.star2_xbox_reverse_stepover);
                                             break;
                                         case R.id.ps_radio:
-                                            ImageView psImage2 = (ImageView) dialog2.findViewById(R.id.mImage);
+                                            ImageView psImage2 = dialog2.findViewById(R.id.mImage);
                                             psImage2.setImageResource(R.drawable.star2_ps_reverse_stepover);
                                             break;
                                     }
                                 }
                             });
-                            Button dialogButton2 = (Button) dialog2.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton2 = dialog2.findViewById(R.id.dialogButtonOK);
                             dialogButton2.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -288,12 +288,12 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             dialog3.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog3.setContentView(R.layout.custom_dialog);
                             dialog3.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            TextView tv3 = (TextView) dialog3.findViewById(R.id.alert_title);
+                            TextView tv3 = dialog3.findViewById(R.id.alert_title);
                             tv3.setText(context.getString(R.string.two_star_skill_ball_roll));
                             Typeface font3 = Typeface.createFromAsset(dialog3.getContext().getAssets(), "hemi head bd it.ttf");
                             tv3.setTypeface(font3);
                             tv3.setTextSize(20);
-                            final VideoView view3 = (VideoView) dialog3.findViewById(R.id.image);
+                            final VideoView view3 = dialog3.findViewById(R.id.image);
                             view3.setZOrderOnTop(true);
                             String uriPath3 = "android.resource://" + context.getPackageName() + "/" + R.raw.two_star_skill_ball_roll;
                             Uri uri3 = Uri.parse(uriPath3);
@@ -305,23 +305,23 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                                     view3.start();
                                 }
                             });
-                            radioGroup = (RadioGroup) dialog3.findViewById(R.id.radioGroup);
+                            radioGroup = dialog3.findViewById(R.id.radioGroup);
                             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView xboxImage3 = (ImageView) dialog3.findViewById(R.id.mImage);
+                                            ImageView xboxImage3 = dialog3.findViewById(R.id.mImage);
                                             xboxImage3.setImageResource(R.drawable.star2_xbox_ball_roll);
                                             break;
                                         case R.id.ps_radio:
-                                            ImageView psImage3 = (ImageView) dialog3.findViewById(R.id.mImage);
+                                            ImageView psImage3 = dialog3.findViewById(R.id.mImage);
                                             psImage3.setImageResource(R.drawable.star2_ps_ball_roll);
                                             break;
                                     }
                                 }
                             });
-                            Button dialogButton3 = (Button) dialog3.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton3 = dialog3.findViewById(R.id.dialogButtonOK);
                             dialogButton3.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -335,12 +335,12 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             dialog4.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog4.setContentView(R.layout.custom_dialog);
                             dialog4.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            TextView tv4 = (TextView) dialog4.findViewById(R.id.alert_title);
+                            TextView tv4 = dialog4.findViewById(R.id.alert_title);
                             tv4.setText(context.getString(R.string.two_star_skill_drag_back));
                             Typeface font4 = Typeface.createFromAsset(dialog4.getContext().getAssets(), "hemi head bd it.ttf");
                             tv4.setTypeface(font4);
                             tv4.setTextSize(20);
-                            final VideoView view4 = (VideoView) dialog4.findViewById(R.id.image);
+                            final VideoView view4 = dialog4.findViewById(R.id.image);
                             view4.setZOrderOnTop(true);
                             String uriPath4 = "android.resource://" + context.getPackageName() + "/" + R.raw.two_star_skill_drag_back;
                             Uri uri4 = Uri.parse(uriPath4);
@@ -352,23 +352,23 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                                     view4.start();
                                 }
                             });
-                            radioGroup = (RadioGroup) dialog4.findViewById(R.id.radioGroup);
+                            radioGroup = dialog4.findViewById(R.id.radioGroup);
                             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView xboxImage4 = (ImageView) dialog4.findViewById(R.id.mImage);
+                                            ImageView xboxImage4 = dialog4.findViewById(R.id.mImage);
                                             xboxImage4.setImageResource(R.drawable.star2_xbox_drag_back);
                                             break;
                                         case R.id.ps_radio:
-                                            ImageView psImage4 = (ImageView) dialog4.findViewById(R.id.mImage);
+                                            ImageView psImage4 = dialog4.findViewById(R.id.mImage);
                                             psImage4.setImageResource(R.drawable.star2_ps_drag_back);
                                             break;
                                     }
                                 }
                             });
-                            Button dialogButton4 = (Button) dialog4.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton4 = dialog4.findViewById(R.id.dialogButtonOK);
                             dialogButton4.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -382,12 +382,12 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             dialog5.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog5.setContentView(R.layout.custom_dialog);
                             dialog5.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-                            TextView tv5 = (TextView) dialog5.findViewById(R.id.alert_title);
+                            TextView tv5 = dialog5.findViewById(R.id.alert_title);
                             tv5.setText(context.getString(R.string.two_star_skill_heel_to_heel));
                             Typeface font5 = Typeface.createFromAsset(dialog5.getContext().getAssets(), "hemi head bd it.ttf");
                             tv5.setTypeface(font5);
                             tv5.setTextSize(20);
-                            final VideoView view5 = (VideoView) dialog5.findViewById(R.id.image);
+                            final VideoView view5 = dialog5.findViewById(R.id.image);
                             view5.setZOrderOnTop(true);
                             String uriPath5 = "android.resource://" + context.getPackageName() + "/" + R.raw.two_star_skill_heel_to_heel;
                             Uri uri5 = Uri.parse(uriPath5);
@@ -399,23 +399,23 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                                     view5.start();
                                 }
                             });
-                            radioGroup = (RadioGroup) dialog5.findViewById(R.id.radioGroup);
+                            radioGroup = dialog5.findViewById(R.id.radioGroup);
                             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                                     switch (checkedId) {
                                         case R.id.xbox_radio:
-                                            ImageView xboxImage5 = (ImageView) dialog5.findViewById(R.id.mImage);
+                                            ImageView xboxImage5 = dialog5.findViewById(R.id.mImage);
                                             xboxImage5.setImageResource(R.drawable.star2_xbox_heel_to_heel);
                                             break;
                                         case R.id.ps_radio:
-                                            ImageView psImage5 = (ImageView) dialog5.findViewById(R.id.mImage);
+                                            ImageView psImage5 = dialog5.findViewById(R.id.mImage);
                                             psImage5.setImageResource(R.drawable.star2_ps_heel_to_heel);
                                             break;
                                     }
                                 }
                             });
-                            Button dialogButton5 = (Button) dialog5.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton5 = dialog5.findViewById(R.id.dialogButtonOK);
                             dialogButton5.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -437,7 +437,7 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             // as the default.
                             dialog.setContentView(R.layout.custom_dialog);
                             dialog.setTitle("Title");
-                            final VideoView video = (VideoView) dialog.findViewById(R.id.image);
+                            final VideoView video = dialog.findViewById(R.id.image);
                             // This branch uses its own resource number for the video, separate
                             // from those of the six rows.
                             String uriPath = "android.resource://" + context.getPackageName() + "/" + R.raw.two_star_skill_default;
@@ -452,7 +452,7 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
                             });
                             // This branch attaches no radio listener, so the radio buttons here do
                             // not change mImage.
-                            Button dialogButton = (Button) dialog.findViewById(R.id.dialogButtonOK);
+                            Button dialogButton = dialog.findViewById(R.id.dialogButtonOK);
                             dialogButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
