@@ -177,9 +177,9 @@ public class BasicBeAProGoalkeeperDefendPCAdapter extends RecyclerView.Adapter<B
 
         // attachToRoot is false because RecyclerView attaches the card itself. The parent is still
         // passed so the layout's own size params apply.
-        View View	= LayoutInflater.from(viewGroup.getContext()).
+        View v	= LayoutInflater.from(viewGroup.getContext()).
                 inflate (R.layout.cardview_items, viewGroup, false);
-        ViewHolder holder = new ViewHolder(View);
+        ViewHolder holder = new ViewHolder(v);
         return holder;
     }
 

@@ -89,9 +89,9 @@ public class BasicBeAProPlayerAttackPCAdapter extends RecyclerView.Adapter<Basic
 
         // attachToRoot is false because RecyclerView attaches the card itself. The parent is
         // passed so the layout params resolve.
-        View View	= LayoutInflater.from(viewGroup.getContext()).
+        View v	= LayoutInflater.from(viewGroup.getContext()).
                 inflate (R.layout.cardview_items, viewGroup, false);
-        ViewHolder holder = new ViewHolder(View);
+        ViewHolder holder = new ViewHolder(v);
         return holder;
     }
 

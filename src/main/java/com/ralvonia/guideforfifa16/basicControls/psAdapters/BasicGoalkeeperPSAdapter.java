@@ -32,88 +32,88 @@ public class BasicGoalkeeperPSAdapter extends RecyclerView.Adapter<BasicGoalkeep
         // Every entry sets all fourteen fields because onBindViewHolder reads each one. Unused
         // slots get "" for text and ic_launcher02 for the image, and bind treats both as "hide
         // this slot".
-        AdapterData nature = new AdapterData();
-        nature.setTextOne("Drop Kick");
-        nature.setImageOne(R.drawable.image_button_circle);
-        nature.setTextTwo("Or");
-        nature.setImageTwo(R.drawable.image_redangle);
-        nature.setTextThree("");
-        nature.setImageThree(R.drawable.ic_launcher02);
-        nature.setTextFour("");
-        nature.setImageFour(R.drawable.ic_launcher02);
-        nature.setTextFive("");
-        nature.setImageFive(R.drawable.ic_launcher02);
-        nature.setTextSix("");
-        nature.setImageSix(R.drawable.ic_launcher02);
-        nature.setTextSeven("");
-        nature.setImageSeven(R.drawable.ic_launcher02);
-        mItems.add(nature);
-        AdapterData nature2 = new AdapterData();
-        nature2.setTextOne("Throw/Pass");
-        nature2.setImageOne(R.drawable.image_button_ex);
-        nature2.setTextTwo("");
-        nature2.setImageTwo(R.drawable.ic_launcher02);
-        nature2.setTextThree("");
-        nature2.setImageThree(R.drawable.ic_launcher02);
-        nature2.setTextFour("");
-        nature2.setImageFour(R.drawable.ic_launcher02);
-        nature2.setTextFive("");
-        nature2.setImageFive(R.drawable.ic_launcher02);
-        nature2.setTextSix("");
-        nature2.setImageSix(R.drawable.ic_launcher02);
-        nature2.setTextSeven("");
-        nature2.setImageSeven(R.drawable.ic_launcher02);
-        mItems.add(nature2);
-        AdapterData nature3 = new AdapterData();
-        nature3.setTextOne("Charge/Drop Ball");
-        nature3.setImageOne(R.drawable.image_button_triangle);
-        nature3.setTextTwo("");
-        nature3.setImageTwo(R.drawable.ic_launcher02);
-        nature3.setTextThree("");
-        nature3.setImageThree(R.drawable.ic_launcher02);
-        nature3.setTextFour("");
-        nature3.setImageFour(R.drawable.ic_launcher02);
-        nature3.setTextFive("");
-        nature3.setImageFive(R.drawable.ic_launcher02);
-        nature3.setTextSix("");
-        nature3.setImageSix(R.drawable.ic_launcher02);
-        nature3.setTextSeven("");
-        nature3.setImageSeven(R.drawable.ic_launcher02);
-        mItems.add(nature3);
-        AdapterData nature4 = new AdapterData();
-        nature4.setTextOne("Pick Up Ball");
-        nature4.setImageOne(R.drawable.image_r1);
-        nature4.setTextTwo("");
-        nature4.setImageTwo(R.drawable.ic_launcher02);
-        nature4.setTextThree("");
-        nature4.setImageThree(R.drawable.ic_launcher02);
-        nature4.setTextFour("");
-        nature4.setImageFour(R.drawable.ic_launcher02);
-        nature4.setTextFive("");
-        nature4.setImageFive(R.drawable.ic_launcher02);
-        nature4.setTextSix("");
-        nature4.setImageSix(R.drawable.ic_launcher02);
-        nature4.setTextSeven("");
-        nature4.setImageSeven(R.drawable.ic_launcher02);
-        mItems.add(nature4);
+        AdapterData item = new AdapterData();
+        item.setTextOne("Drop Kick");
+        item.setImageOne(R.drawable.image_button_circle);
+        item.setTextTwo("Or");
+        item.setImageTwo(R.drawable.image_redangle);
+        item.setTextThree("");
+        item.setImageThree(R.drawable.ic_launcher02);
+        item.setTextFour("");
+        item.setImageFour(R.drawable.ic_launcher02);
+        item.setTextFive("");
+        item.setImageFive(R.drawable.ic_launcher02);
+        item.setTextSix("");
+        item.setImageSix(R.drawable.ic_launcher02);
+        item.setTextSeven("");
+        item.setImageSeven(R.drawable.ic_launcher02);
+        mItems.add(item);
+        AdapterData item2 = new AdapterData();
+        item2.setTextOne("Throw/Pass");
+        item2.setImageOne(R.drawable.image_button_ex);
+        item2.setTextTwo("");
+        item2.setImageTwo(R.drawable.ic_launcher02);
+        item2.setTextThree("");
+        item2.setImageThree(R.drawable.ic_launcher02);
+        item2.setTextFour("");
+        item2.setImageFour(R.drawable.ic_launcher02);
+        item2.setTextFive("");
+        item2.setImageFive(R.drawable.ic_launcher02);
+        item2.setTextSix("");
+        item2.setImageSix(R.drawable.ic_launcher02);
+        item2.setTextSeven("");
+        item2.setImageSeven(R.drawable.ic_launcher02);
+        mItems.add(item2);
+        AdapterData item3 = new AdapterData();
+        item3.setTextOne("Charge/Drop Ball");
+        item3.setImageOne(R.drawable.image_button_triangle);
+        item3.setTextTwo("");
+        item3.setImageTwo(R.drawable.ic_launcher02);
+        item3.setTextThree("");
+        item3.setImageThree(R.drawable.ic_launcher02);
+        item3.setTextFour("");
+        item3.setImageFour(R.drawable.ic_launcher02);
+        item3.setTextFive("");
+        item3.setImageFive(R.drawable.ic_launcher02);
+        item3.setTextSix("");
+        item3.setImageSix(R.drawable.ic_launcher02);
+        item3.setTextSeven("");
+        item3.setImageSeven(R.drawable.ic_launcher02);
+        mItems.add(item3);
+        AdapterData item4 = new AdapterData();
+        item4.setTextOne("Pick Up Ball");
+        item4.setImageOne(R.drawable.image_r1);
+        item4.setTextTwo("");
+        item4.setImageTwo(R.drawable.ic_launcher02);
+        item4.setTextThree("");
+        item4.setImageThree(R.drawable.ic_launcher02);
+        item4.setTextFour("");
+        item4.setImageFour(R.drawable.ic_launcher02);
+        item4.setTextFive("");
+        item4.setImageFive(R.drawable.ic_launcher02);
+        item4.setTextSix("");
+        item4.setImageSix(R.drawable.ic_launcher02);
+        item4.setTextSeven("");
+        item4.setImageSeven(R.drawable.ic_launcher02);
+        mItems.add(item4);
         // imageOne is ic_launcher02 here, so this row shows no image at all. Only the texts
         // "Switch To GK" and "Select" stay visible.
-        AdapterData nature5 = new AdapterData();
-        nature5.setTextOne("Switch To GK");
-        nature5.setImageOne(R.drawable.ic_launcher02);
-        nature5.setTextTwo("Select");
-        nature5.setImageTwo(R.drawable.ic_launcher02);
-        nature5.setTextThree("");
-        nature5.setImageThree(R.drawable.ic_launcher02);
-        nature5.setTextFour("");
-        nature5.setImageFour(R.drawable.ic_launcher02);
-        nature5.setTextFive("");
-        nature5.setImageFive(R.drawable.ic_launcher02);
-        nature5.setTextSix("");
-        nature5.setImageSix(R.drawable.ic_launcher02);
-        nature5.setTextSeven("");
-        nature5.setImageSeven(R.drawable.ic_launcher02);
-        mItems.add(nature5);
+        AdapterData item5 = new AdapterData();
+        item5.setTextOne("Switch To GK");
+        item5.setImageOne(R.drawable.ic_launcher02);
+        item5.setTextTwo("Select");
+        item5.setImageTwo(R.drawable.ic_launcher02);
+        item5.setTextThree("");
+        item5.setImageThree(R.drawable.ic_launcher02);
+        item5.setTextFour("");
+        item5.setImageFour(R.drawable.ic_launcher02);
+        item5.setTextFive("");
+        item5.setImageFive(R.drawable.ic_launcher02);
+        item5.setTextSix("");
+        item5.setImageSix(R.drawable.ic_launcher02);
+        item5.setTextSeven("");
+        item5.setImageSeven(R.drawable.ic_launcher02);
+        mItems.add(item5);
     }
 
     @Override
@@ -125,50 +125,50 @@ public class BasicGoalkeeperPSAdapter extends RecyclerView.Adapter<BasicGoalkeep
 
     @Override
     public void onBindViewHolder(BasicGoalkeeperPSAdapter.ViewHolder viewHolder, int i) {
-        AdapterData nature = mItems.get(i);
+        AdapterData item = mItems.get(i);
         // textOne has no visibility rule, so it is always shown, even when empty.
-        viewHolder.textOne.setText(nature.getTextOne());
-        viewHolder.textTwo.setText(nature.getTextTwo());
-        viewHolder.textThree.setText(nature.getTextThree());
-        viewHolder.textFour.setText(nature.getTextFour());
-        viewHolder.textFive.setText(nature.getTextFive());
-        viewHolder.textSix.setText(nature.getTextSix());
-        viewHolder.textSeven.setText(nature.getTextSeven());
-        viewHolder.imageOne.setImageResource(nature.getImageOne());
-        viewHolder.imageTwo.setImageResource(nature.getImageTwo());
-        viewHolder.imageThree.setImageResource(nature.getImageThree());
-        viewHolder.imageFour.setImageResource(nature.getImageFour());
-        viewHolder.imageFive.setImageResource(nature.getImageFive());
-        viewHolder.imageSix.setImageResource(nature.getImageSix());
-        viewHolder.imageSeven.setImageResource(nature.getImageSeven());
+        viewHolder.textOne.setText(item.getTextOne());
+        viewHolder.textTwo.setText(item.getTextTwo());
+        viewHolder.textThree.setText(item.getTextThree());
+        viewHolder.textFour.setText(item.getTextFour());
+        viewHolder.textFive.setText(item.getTextFive());
+        viewHolder.textSix.setText(item.getTextSix());
+        viewHolder.textSeven.setText(item.getTextSeven());
+        viewHolder.imageOne.setImageResource(item.getImageOne());
+        viewHolder.imageTwo.setImageResource(item.getImageTwo());
+        viewHolder.imageThree.setImageResource(item.getImageThree());
+        viewHolder.imageFour.setImageResource(item.getImageFour());
+        viewHolder.imageFive.setImageResource(item.getImageFive());
+        viewHolder.imageSix.setImageResource(item.getImageSix());
+        viewHolder.imageSeven.setImageResource(item.getImageSeven());
         // TextUtils.isEmpty is also true for null, so null and "" both set the slot to GONE. GONE
         // frees the slot's space instead of leaving a gap.
-        if(TextUtils.isEmpty(nature.getTextTwo())){
+        if(TextUtils.isEmpty(item.getTextTwo())){
             viewHolder.textTwo.setVisibility(View.GONE);
         }else{
             viewHolder.textTwo.setVisibility(View.VISIBLE);
         }
-        if(TextUtils.isEmpty(nature.getTextThree())){
+        if(TextUtils.isEmpty(item.getTextThree())){
             viewHolder.textThree.setVisibility(View.GONE);
         }else{
             viewHolder.textThree.setVisibility(View.VISIBLE);
         }
-        if(TextUtils.isEmpty(nature.getTextFour())){
+        if(TextUtils.isEmpty(item.getTextFour())){
             viewHolder.textFour.setVisibility(View.GONE);
         }else{
             viewHolder.textFour.setVisibility(View.VISIBLE);
         }
-        if(TextUtils.isEmpty(nature.getTextFive())){
+        if(TextUtils.isEmpty(item.getTextFive())){
             viewHolder.textFive.setVisibility(View.GONE);
         }else{
             viewHolder.textFive.setVisibility(View.VISIBLE);
         }
-        if(TextUtils.isEmpty(nature.getTextSix())){
+        if(TextUtils.isEmpty(item.getTextSix())){
             viewHolder.textSix.setVisibility(View.GONE);
         }else{
             viewHolder.textSix.setVisibility(View.VISIBLE);
         }
-        if(TextUtils.isEmpty(nature.getTextSeven())){
+        if(TextUtils.isEmpty(item.getTextSeven())){
             viewHolder.textSeven.setVisibility(View.GONE);
         }else{
             viewHolder.textSeven.setVisibility(View.VISIBLE);
@@ -176,37 +176,37 @@ public class BasicGoalkeeperPSAdapter extends RecyclerView.Adapter<BasicGoalkeep
         // ic_launcher02 is the "no image" marker, so this adapter can never display that drawable.
         // Example: the "Drop Kick" row shows image slots one and two plus text slot two ("Or"),
         // and every other optional slot is GONE.
-        if(nature.getImageOne() == R.drawable.ic_launcher02){
+        if(item.getImageOne() == R.drawable.ic_launcher02){
             viewHolder.imageOne.setVisibility(View.GONE);
         }else{
             viewHolder.imageOne.setVisibility(View.VISIBLE);
         }
-        if(nature.getImageTwo() == R.drawable.ic_launcher02){
+        if(item.getImageTwo() == R.drawable.ic_launcher02){
             viewHolder.imageTwo.setVisibility(View.GONE);
         }else{
             viewHolder.imageTwo.setVisibility(View.VISIBLE);
         }
-        if(nature.getImageThree() == R.drawable.ic_launcher02){
+        if(item.getImageThree() == R.drawable.ic_launcher02){
             viewHolder.imageThree.setVisibility(View.GONE);
         }else{
             viewHolder.imageThree.setVisibility(View.VISIBLE);
         }
-        if(nature.getImageFour() == R.drawable.ic_launcher02){
+        if(item.getImageFour() == R.drawable.ic_launcher02){
             viewHolder.imageFour.setVisibility(View.GONE);
         }else{
             viewHolder.imageFour.setVisibility(View.VISIBLE);
         }
-        if(nature.getImageFive() == R.drawable.ic_launcher02){
+        if(item.getImageFive() == R.drawable.ic_launcher02){
             viewHolder.imageFive.setVisibility(View.GONE);
         }else{
             viewHolder.imageFive.setVisibility(View.VISIBLE);
         }
-        if(nature.getImageSix() == R.drawable.ic_launcher02){
+        if(item.getImageSix() == R.drawable.ic_launcher02){
             viewHolder.imageSix.setVisibility(View.GONE);
         }else{
             viewHolder.imageSix.setVisibility(View.VISIBLE);
         }
-        if(nature.getImageSeven() == R.drawable.ic_launcher02){
+        if(item.getImageSeven() == R.drawable.ic_launcher02){
             viewHolder.imageSeven.setVisibility(View.GONE);
         }else{
             viewHolder.imageSeven.setVisibility(View.VISIBLE);

@@ -176,88 +176,88 @@ public class BasicMovementPSAdapter extends RecyclerView.Adapter<BasicMovementPS
 
     @Override
     public void onBindViewHolder(BasicMovementPSAdapter.ViewHolder viewHolder, int i) {
-        AdapterData nature = mItems.get(i);
+        AdapterData item = mItems.get(i);
         // textOne is always visible since no branch below hides it. Every entry here gives it a
         // non-empty title.
-        viewHolder.textOne.setText(nature.getTextOne());
-        viewHolder.textTwo.setText(nature.getTextTwo());
-        viewHolder.textThree.setText(nature.getTextThree());
-        viewHolder.textFour.setText(nature.getTextFour());
-        viewHolder.textFive.setText(nature.getTextFive());
-        viewHolder.textSix.setText(nature.getTextSix());
-        viewHolder.textSeven.setText(nature.getTextSeven());
-        viewHolder.imageOne.setImageResource(nature.getImageOne());
-        viewHolder.imageTwo.setImageResource(nature.getImageTwo());
-        viewHolder.imageThree.setImageResource(nature.getImageThree());
-        viewHolder.imageFour.setImageResource(nature.getImageFour());
-        viewHolder.imageFive.setImageResource(nature.getImageFive());
-        viewHolder.imageSix.setImageResource(nature.getImageSix());
-        viewHolder.imageSeven.setImageResource(nature.getImageSeven());
+        viewHolder.textOne.setText(item.getTextOne());
+        viewHolder.textTwo.setText(item.getTextTwo());
+        viewHolder.textThree.setText(item.getTextThree());
+        viewHolder.textFour.setText(item.getTextFour());
+        viewHolder.textFive.setText(item.getTextFive());
+        viewHolder.textSix.setText(item.getTextSix());
+        viewHolder.textSeven.setText(item.getTextSeven());
+        viewHolder.imageOne.setImageResource(item.getImageOne());
+        viewHolder.imageTwo.setImageResource(item.getImageTwo());
+        viewHolder.imageThree.setImageResource(item.getImageThree());
+        viewHolder.imageFour.setImageResource(item.getImageFour());
+        viewHolder.imageFive.setImageResource(item.getImageFive());
+        viewHolder.imageSix.setImageResource(item.getImageSix());
+        viewHolder.imageSeven.setImageResource(item.getImageSeven());
         // Each optional text slot is GONE when its string is null or "", so it takes no space in
         // the card.
-        if(TextUtils.isEmpty(nature.getTextTwo())){
+        if(TextUtils.isEmpty(item.getTextTwo())){
             viewHolder.textTwo.setVisibility(View.GONE);
         }else{
             viewHolder.textTwo.setVisibility(View.VISIBLE);
         }
-        if(TextUtils.isEmpty(nature.getTextThree())){
+        if(TextUtils.isEmpty(item.getTextThree())){
             viewHolder.textThree.setVisibility(View.GONE);
         }else{
             viewHolder.textThree.setVisibility(View.VISIBLE);
         }
-        if(TextUtils.isEmpty(nature.getTextFour())){
+        if(TextUtils.isEmpty(item.getTextFour())){
             viewHolder.textFour.setVisibility(View.GONE);
         }else{
             viewHolder.textFour.setVisibility(View.VISIBLE);
         }
-        if(TextUtils.isEmpty(nature.getTextFive())){
+        if(TextUtils.isEmpty(item.getTextFive())){
             viewHolder.textFive.setVisibility(View.GONE);
         }else{
             viewHolder.textFive.setVisibility(View.VISIBLE);
         }
-        if(TextUtils.isEmpty(nature.getTextSix())){
+        if(TextUtils.isEmpty(item.getTextSix())){
             viewHolder.textSix.setVisibility(View.GONE);
         }else{
             viewHolder.textSix.setVisibility(View.VISIBLE);
         }
-        if(TextUtils.isEmpty(nature.getTextSeven())){
+        if(TextUtils.isEmpty(item.getTextSeven())){
             viewHolder.textSeven.setVisibility(View.GONE);
         }else{
             viewHolder.textSeven.setVisibility(View.VISIBLE);
         }
         // An image slot is GONE exactly when it holds ic_launcher02. Any row that should really
         // show that drawable would be hidden too.
-        if(nature.getImageOne() == R.drawable.ic_launcher02){
+        if(item.getImageOne() == R.drawable.ic_launcher02){
             viewHolder.imageOne.setVisibility(View.GONE);
         }else{
             viewHolder.imageOne.setVisibility(View.VISIBLE);
         }
-        if(nature.getImageTwo() == R.drawable.ic_launcher02){
+        if(item.getImageTwo() == R.drawable.ic_launcher02){
             viewHolder.imageTwo.setVisibility(View.GONE);
         }else{
             viewHolder.imageTwo.setVisibility(View.VISIBLE);
         }
-        if(nature.getImageThree() == R.drawable.ic_launcher02){
+        if(item.getImageThree() == R.drawable.ic_launcher02){
             viewHolder.imageThree.setVisibility(View.GONE);
         }else{
             viewHolder.imageThree.setVisibility(View.VISIBLE);
         }
-        if(nature.getImageFour() == R.drawable.ic_launcher02){
+        if(item.getImageFour() == R.drawable.ic_launcher02){
             viewHolder.imageFour.setVisibility(View.GONE);
         }else{
             viewHolder.imageFour.setVisibility(View.VISIBLE);
         }
-        if(nature.getImageFive() == R.drawable.ic_launcher02){
+        if(item.getImageFive() == R.drawable.ic_launcher02){
             viewHolder.imageFive.setVisibility(View.GONE);
         }else{
             viewHolder.imageFive.setVisibility(View.VISIBLE);
         }
-        if(nature.getImageSix() == R.drawable.ic_launcher02){
+        if(item.getImageSix() == R.drawable.ic_launcher02){
             viewHolder.imageSix.setVisibility(View.GONE);
         }else{
             viewHolder.imageSix.setVisibility(View.VISIBLE);
         }
-        if(nature.getImageSeven() == R.drawable.ic_launcher02){
+        if(item.getImageSeven() == R.drawable.ic_launcher02){
             viewHolder.imageSeven.setVisibility(View.GONE);
         }else{
             viewHolder.imageSeven.setVisibility(View.VISIBLE);

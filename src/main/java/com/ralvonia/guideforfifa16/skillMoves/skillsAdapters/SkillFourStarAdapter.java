@@ -75,11 +75,9 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
         sr.setTextOne("Simple Rainbow");
         mItems.add(sr);
 
-        // Position 6. The variable name starts with a capital letter, unlike its neighbours; it is
-        // only a local name and has no effect.
-        AdapterData Ar = new AdapterData();
-        Ar.setTextOne("Advanced Rainbow");
-        mItems.add(Ar);
+        AdapterData ar = new AdapterData();
+        ar.setTextOne("Advanced Rainbow");
+        mItems.add(ar);
 
         AdapterData dte = new AdapterData();
         dte.setTextOne("Double Touch Exit");
@@ -150,8 +148,8 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
     public void onBindViewHolder(SkillFourStarAdapter.ViewHolder holder, int position) {
         // position is always below getItemCount(), which is mItems.size(), so this get stays in
         // range.
-        AdapterData user = mItems.get(position);
-        holder.textOne.setText(user.getTextOne());
+        AdapterData item = mItems.get(position);
+        holder.textOne.setText(item.getTextOne());
     }
 
     /**
