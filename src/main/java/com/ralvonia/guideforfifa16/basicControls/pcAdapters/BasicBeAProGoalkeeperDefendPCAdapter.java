@@ -179,8 +179,7 @@ public class BasicBeAProGoalkeeperDefendPCAdapter extends RecyclerView.Adapter<B
         // passed so the layout's own size params apply.
         View v	= LayoutInflater.from(viewGroup.getContext()).
                 inflate (R.layout.cardview_items, viewGroup, false);
-        ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     @Override

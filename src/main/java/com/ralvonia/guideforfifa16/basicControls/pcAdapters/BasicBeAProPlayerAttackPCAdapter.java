@@ -91,8 +91,7 @@ public class BasicBeAProPlayerAttackPCAdapter extends RecyclerView.Adapter<Basic
         // passed so the layout params resolve.
         View v	= LayoutInflater.from(viewGroup.getContext()).
                 inflate (R.layout.cardview_items, viewGroup, false);
-        ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     @Override

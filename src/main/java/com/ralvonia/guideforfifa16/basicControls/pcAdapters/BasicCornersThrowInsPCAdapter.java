@@ -178,9 +178,7 @@ public class BasicCornersThrowInsPCAdapter extends RecyclerView.Adapter<BasicCor
         // Passing the parent gives the row its layout params. attachToRoot is false because
         // RecyclerView attaches the view itself, and attaching here as well would throw.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_items, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     /**

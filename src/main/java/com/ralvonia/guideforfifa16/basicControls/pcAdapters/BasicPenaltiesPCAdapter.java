@@ -111,8 +111,7 @@ public class BasicPenaltiesPCAdapter extends RecyclerView.Adapter<BasicPenalties
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.cardview_items, viewGroup, false);
 
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

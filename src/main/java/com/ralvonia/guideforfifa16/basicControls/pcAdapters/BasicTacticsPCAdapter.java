@@ -200,8 +200,7 @@ public class BasicTacticsPCAdapter extends RecyclerView.Adapter<BasicTacticsPCAd
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.cardview_items, viewGroup, false);
 
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -228,8 +228,7 @@ public class BasicAttackingSimplePSAdapter extends RecyclerView.Adapter<BasicAtt
         // every row uses this one layout.
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.cardview_items, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -123,8 +123,7 @@ public class BasicBeAProGoalkeeperAttackPSAdapter extends RecyclerView.Adapter<B
         // supplies the layout params.
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.cardview_items, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

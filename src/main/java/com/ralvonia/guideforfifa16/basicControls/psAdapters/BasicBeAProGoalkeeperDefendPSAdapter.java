@@ -196,8 +196,7 @@ public class BasicBeAProGoalkeeperDefendPSAdapter extends RecyclerView.Adapter<B
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.cardview_items, viewGroup, false);
 
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

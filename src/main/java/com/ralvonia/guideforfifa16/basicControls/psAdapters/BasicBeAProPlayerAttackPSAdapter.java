@@ -91,8 +91,7 @@ public class BasicBeAProPlayerAttackPSAdapter extends RecyclerView.Adapter<Basic
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.cardview_items, viewGroup, false);
 
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -245,8 +245,7 @@ public class BasicDefendingXBOXAdapter extends RecyclerView.Adapter<BasicDefendi
         // attachToRoot is false because RecyclerView adds the view itself. Passing the parent
         // still lets the layout's own layout params apply.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_items, viewGroup, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -417,9 +417,7 @@ public class CelebrationsRunningPSAdapter extends RecyclerView.Adapter<Celebrati
         // attachToRoot is false because RecyclerView adds the item view itself. Passing parent
         // still lets the card's layout params be read from the root of cardview_items.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cardview_items, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

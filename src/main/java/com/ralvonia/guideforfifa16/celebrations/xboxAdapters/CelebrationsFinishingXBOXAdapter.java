@@ -737,8 +737,7 @@ public class CelebrationsFinishingXBOXAdapter extends RecyclerView.Adapter<Celeb
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.cardview_items, viewGroup, false);
 
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     /**

@@ -425,8 +425,7 @@ public class CelebrationsRunningXBOXAdapter extends RecyclerView.Adapter<Celebra
         // R.layout.cardview_items apply. RecyclerView attaches the view itself later.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_items, viewGroup, false);
 
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     /**

@@ -118,9 +118,7 @@ public class SkillFiveStarAdapter extends RecyclerView.Adapter<SkillFiveStarAdap
         View layoutView = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.cardview_layout, viewGroup, false);
 
-        ViewHolder viewHolder = new ViewHolder(layoutView);
-
-        return viewHolder;
+        return new ViewHolder(layoutView);
     }
 
     /**

@@ -135,8 +135,7 @@ public class SkillFourStarAdapter extends RecyclerView.Adapter<SkillFourStarAdap
                 .inflate(R.layout.cardview_layout, parent, false);
         // The holder constructor also loads the font and installs the click listener, so all
         // per-row setup happens once per created holder, not once per bind.
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     /**

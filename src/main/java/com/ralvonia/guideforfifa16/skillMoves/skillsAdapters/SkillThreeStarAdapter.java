@@ -477,9 +477,7 @@ public class SkillThreeStarAdapter extends RecyclerView.Adapter<SkillThreeStarAd
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.cardview_layout, parent, false);
 
-        ViewHolder vh = new ViewHolder(v);
-
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

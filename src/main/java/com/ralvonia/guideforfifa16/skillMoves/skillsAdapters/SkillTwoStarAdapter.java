@@ -65,8 +65,7 @@ public class SkillTwoStarAdapter extends RecyclerView.Adapter<SkillTwoStarAdapte
         // attachToRoot is false because the RecyclerView attaches the holder's view itself.
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.cardview_layout, viewGroup, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override
